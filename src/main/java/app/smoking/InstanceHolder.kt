@@ -1,0 +1,6 @@
+package app.smoking
+
+/**
+ * Has no members and holds no state.
+ */
+object InstanceHolder

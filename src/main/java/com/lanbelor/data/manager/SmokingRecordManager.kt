@@ -1,0 +1,274 @@
+package com.lanbelor.data.manager
+
+import androidx.collection.ArrayMap
+import app.smoking.DayRecord
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.Utils
+import com.lannerix.lanbelor.data.SmokingHistoryRecord
+import com.lannerix.lanbelor.data.config.AppConfig
+import com.lannerix.lanbelor.data.db.AppDatabase
+import com.lannerix.lanbelor.data.db.SmokingHistoryDao
+import util.CalendarUtils
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 吸烟记录管理类
+ */
+object SmokingRecordManager {
+
+    private const val TYPE_NONE = -1
+    private const val TYPE_AMOUNT = 0
+    private const val TYPE_COST = 1
+    private const val TYPE_COUNT = 2
+
+    private const val DATE_PATTERN = "yyyy-MM-dd"
+
+    private val calendar: Calendar = Calendar.getInstance()
+    private const val CIGARETTES_PER_PACK = 20
+
+
+    private val daoLazy: Lazy<SmokingHistoryDao> = lazy(LazyThreadSafetyMode.NONE) {
+        val context = Utils.getApp()
+
+        AppDatabase.getDatabase(context).historyDao()
+    }
+
+
+    private val dao: SmokingHistoryDao
+        get() = daoLazy.value
+
+
+    /**
+     * 添加今日吸烟记录
+     */
+    suspend fun addTodayRecord(): SmokingHistoryRecord? {
+        // The record is stamped with a yyyy-MM-dd date, the same pattern the date queries use.
+        val date = TimeUtils.getSafeDateFormat(DATE_PATTERN).format(System.currentTimeMillis())
+        // Without stored smoking info, nothing is written and null is returned.
+        val smokingInfo = SmokingRepository.getSmokingInfo() ?: return null
+        val priceText = smokingInfo.priceText
+        // Per-cigarette cost is the pack price divided by 20. For example, a priceText of "25"
+        // gives 1.25. A priceText that is not numeric makes toFloat throw NumberFormatException.
+        val amount = priceText.toFloat() / CIGARETTES_PER_PACK
+        val target = smokingInfo.tarValue
+        return withContext(Dispatchers.IO) {
+            val record =
+                SmokingHistoryRecord(
+                    null,
+                    System.currentTimeMillis(),
+                    date,
+                    amount.toString(),
+                    target.toString()
+                )
+
+            dao.addRecord(record)
+            record
+        }
+    }
+
+    /**
+     * 封装的方法：获取每日记录汇总
+     */
+    suspend fun getDailySummaries(
+        type: Int,
+        startDate: String,
+        endDate: String
+    ): Map<String, DayRecord> {
+        return withContext(Dispatchers.IO) {
+            val records = dao.getDateRangeSmokingList(startDate, endDate)
+            // A null or empty query result gives an empty map.
+            if (records.isNullOrEmpty()) return@withContext emptyMap()
+
+            val summaryMap = ArrayMap<String, DayRecord>()
+            for (record in records) {
+                // There is one DayRecord per distinct dateValue, and repeated dates add into the
+                // same entry.
+                val summary = summaryMap.getOrPut(record.dateValue) { DayRecord(record.dateValue) }
+                // Each type accumulates only its own field. Any other value, such as TYPE_NONE,
+                // accumulates spend, count and tar together.
+                when (type) {
+                    TYPE_AMOUNT -> {
+                        summary.spend = summary.spend + record.amountValue.toFloat()
+                    }
+
+                    TYPE_COST -> {
+                        summary.tar = summary.tar + record.targetValue.toFloat()
+                    }
+
+                    TYPE_COUNT -> {
+                        summary.count = summary.count + 1
+                    }
+
+                    else -> {
+                        // 每个字段都累加
+                        summary.spend = summary.spend + record.amountValue.toFloat()
+                        summary.count = summary.count + 1
+                        summary.tar = summary.tar + record.targetValue.toFloat()
+                    }
+                }
+            }
+
+            summaryMap
+        }
+    }
+
+    /**
+     * 获取当前时间 格式 yyyy-MM-dd
+     */
+    val todayDate: String
+        get() = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
+
+    /**
+     * 获取今日吸烟记录数量
+     */
+    suspend fun getTodayRecordCount(): Int {
+        return withContext(Dispatchers.IO) {
+            val todayDate = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
+                .format(System.currentTimeMillis())
+            dao.getDataCountByDate(todayDate)
+        }
+    }
+
+
+    /**
+     * 获取最后一次吸烟的记录
+     */
+    suspend fun getLastRecord(): SmokingHistoryRecord? {
+        return withContext(Dispatchers.IO) {
+            dao.getLastSmoking()
+        }
+    }
+
+    /**
+     * 获取某月的吸烟日历统计
+     */
+    suspend fun getMonthCalendar(year: Int, month: Int): MonthSmokingStats? {
+        return withContext(Dispatchers.IO) {
+            val tempCalendar = Calendar.getInstance().apply {
+                set(Calendar.YEAR, year)
+                set(Calendar.MONTH, month)
+                set(Calendar.DAY_OF_MONTH, 1)
+            }
+
+            val startDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
+                .format(tempCalendar.time)
+            // The end date is the month's last day, so the range query covers the whole month.
+            tempCalendar.set(Calendar.DAY_OF_MONTH, CalendarUtils.getMonthDays(year, month))
+            val endDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
+                .format(tempCalendar.time)
+
+            //获取记录列表
+            val recordList: List<SmokingHistoryRecord>? =
+                dao.getDateRangeSmokingList(startDate, endDate)
+
+            // A month without records yields null, not empty stats.
+            if (recordList.isNullOrEmpty()) {
+                return@withContext null
+            }
+
+            val installData = AppConfig.getInstallDate()
+            // 获取当前月的第一天，如果是从安装当月算起的话，则使用安装日期的日期
+            val firstDay = if (installData.get(Calendar.YEAR) == year && installData.get(
+                    Calendar.MONTH
+                ) == month
+            ) {
+                // In the install month, days before the install day get no grid entry.
+                installData.get(Calendar.DAY_OF_MONTH)
+            } else {
+                1
+            }
+            // Calendar.MONTH is zero-based, so month 0 is shown as 1.
+            val displayMonth = month + 1
+
+            // 手动创建 MonthSmokingStats 对象
+            val monthStats = MonthSmokingStats(year, displayMonth)
+
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = System.currentTimeMillis()
+
+            val monthCalendars = monthStats.calendars
+
+            // 初始化月份数据
+            for (i in firstDay..calendar[Calendar.DAY_OF_MONTH]) {
+                val calendarKey: String =
+                    "${year}${if (displayMonth < 10) "0$displayMonth" else displayMonth}${if (i < 10) "0$i" else i}"
+                // 获取或者新建的逻辑，显式判断 null
+                var dayCalendar = monthCalendars[calendarKey]
+
+                if (dayCalendar == null) {
+                    dayCalendar = com.haibin.calendarview.Calendar()
+                    monthCalendars[calendarKey] = dayCalendar
+                }
+
+                dayCalendar.year = year
+                dayCalendar.month = displayMonth
+                dayCalendar.day = i
+                dayCalendar.scheme = "0"  //未吸烟为0 吸烟为1
+            }
+
+// 处理记录，按日期累加数据
+            for (record in recordList) {
+                val recordDate = record.dateValue.replace("-", "")
+
+                // Only records whose day exists in the grid add to the count, days and totals and
+                // mark the day "1". Every other record is listed as a not-smoking day.
+                val calendar = monthCalendars[recordDate]
+                if (calendar != null) {
+                    monthStats.smokingCount++
+                    monthStats.smokingDaysValue.add(recordDate)
+                    monthStats.totalAmount += record.amountValue.toFloat()
+                    monthStats.totalTar += record.targetValue.toFloat()
+                    calendar.scheme = "1"
+                } else {
+                    monthStats.notSmokingDaysValue.add(recordDate)
+                }
+            }
+            return@withContext monthStats
+        }
+    }
+
+    /**
+     * 获取今日的  所有记录列表
+     */
+    suspend fun getTodayRecords(): List<SmokingHistoryRecord>? {
+        return withContext(Dispatchers.IO) {
+            val todayDate = TimeUtils.getSafeDateFormat(DATE_PATTERN).format(System.currentTimeMillis())
+            dao.getListByDate(todayDate)
+        }
+    }
+
+    /**
+     * suspend fun 是 Kotlin 中的挂起函数，必须在协程中调用
+     * 获取今日吸烟量合计
+     */
+    suspend fun getTodayAmountTotal(): String {
+        return withContext(Dispatchers.IO) {
+            val todayList: List<SmokingHistoryRecord>? = getTodayRecords()
+            var todayAmount = 0.0f
+            // A null list leaves the total at 0.0.
+            todayList?.forEach {
+                todayAmount += it.amountValue.toFloat()
+            }
+
+            // The sum is returned as Float text, e.g. "2.5".
+            todayAmount.toString()
+        }
+    }
+
+    /**
+     * 获取今日焦油量
+     */
+    suspend fun getTodayCostTotal(): String {
+        return withContext(Dispatchers.IO) {
+            val todayList: List<SmokingHistoryRecord>? = getTodayRecords()
+            var todayCost = 0.0f
+            todayList?.forEach {
+                todayCost += it.targetValue.toFloat()
+            }
+
+            todayCost.toString()
+        }
+    }
+}

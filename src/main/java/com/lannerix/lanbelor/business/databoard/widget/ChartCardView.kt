@@ -1,0 +1,108 @@
+package com.lannerix.lanbelor.business.databoard.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.util.AttributeSet
+import android.view.Gravity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lannerix.lanbelor.R
+import com.lannerix.lanbelor.data.DateType
+import com.lanbelor.data.manager.SmokingRecordManager
+import com.lannerix.lanbelor.databinding.ChartCardViewBinding
+import pg.a
+import app.smoking.DayRecord
+import utils.DimensUtils
+
+/**
+ * Card showing a horizontally scrolling bar chart, with a value scale on the left built from its
+ * XML attributes.
+ */
+class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCardView(context, attrs) {
+
+    var type: Int = -1
+        set(value) {
+            field = value
+
+            adapter.setStatType(value)
+        }
+
+    var minValue = 0
+    var maxValue = 0
+
+    lateinit var adapter: ChartAdapter
+    override val layoutId: Int
+        get() = R.layout.chart_card_view
+    lateinit var binding: ChartCardViewBinding
+
+    init {
+        val typeArray = context.obtainStyledAttributes(attrs, R.styleable.ChartCardView)
+
+        val unitText = typeArray.getString(R.styleable.ChartCardView_unit_text) ?: ""
+        val unitGravity = typeArray.getInt(R.styleable.ChartCardView_unit_gravity, Gravity.START)
+        val progressColor = typeArray.getColor(R.styleable.ChartCardView_progress_color, Color.TRANSPARENT)
+        val maxValue = typeArray.getInt(R.styleable.ChartCardView_max_value, 0)
+        val minValue = typeArray.getInt(R.styleable.ChartCardView_min_value, 0)
+        // With no unit_step attribute this is 0, and setLabelRange then throws, so the attribute
+        // must be set to a positive value.
+        val step = typeArray.getInt(R.styleable.ChartCardView_unit_step, 0)
+
+        this.maxValue = maxValue
+        this.minValue = minValue
+
+        typeArray.recycle()
+
+        setBackground(GradientDrawable().apply {
+            setColor(Color.WHITE)
+            cornerRadius = DimensUtils.dpToPx(
+                a.b.get().Q().n().x(Context::class, null, null) as Context,
+                10
+            ).toFloat()
+        })
+
+        adapter = ChartAdapter(progressColor = progressColor, maxValue = maxValue)
+
+        // The base constructor has already inflated layoutId into this view, so bind can find the
+        // children here.
+        binding = ChartCardViewBinding.bind(this)
+        binding.leftView.apply {
+            this.unitGravity = unitGravity
+            this.unitText = unitText
+            this.setLabelRange(minValue, maxValue, step)
+        }
+        binding.chartRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.chartRecyclerView.adapter = adapter
+    }
+
+    fun setDayRecordList(map: Map<String, DayRecord>) {
+        // Items are replaced in place by matching dateText. Dates missing from the map keep their
+        // old record, and keys not in the list are ignored.
+        adapter.items.forEachIndexed { index, dayRecord ->
+            val record = map[dayRecord.dateText]
+            if (record != null) {
+                adapter.items[index] = record
+            }
+        }
+        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+    }
+
+    fun setShowMode(dateType: DateType) {
+
+        // Runs first so that today is looked up in the items as they are after the mode change.
+        adapter.changeShowMode(dateType)
+        val todayText = SmokingRecordManager.getTodayDate()
+
+        val targetPosition = adapter.items.indexOfFirst { it.dateText == todayText }
+        binding.chartRecyclerView.smoothScrollToPosition(targetPosition)
+    }
+
+    fun getStartDate(): String {
+        // Throws NoSuchElementException when the adapter has no items, as does getEndDate.
+        return adapter.items.first().dateText
+    }
+
+    fun getEndDate(): String {
+        return adapter.items.last().dateText
+    }
+}

@@ -1,0 +1,7 @@
+package com.lannerix.lanbelor.business.databoard.widget
+
+interface OnYearMonthChangeListener {
+
+    fun onYearMonthChange(year:Int, month:Int)
+
+}

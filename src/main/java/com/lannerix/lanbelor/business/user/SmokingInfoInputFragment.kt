@@ -1,0 +1,55 @@
+package com.lannerix.lanbelor.business.user
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseVMFragment
+import com.blankj.utilcode.util.ToastUtils
+import com.lannerix.lanbelor.business.user.vm.SmokingSettingViewModel
+import com.lannerix.lanbelor.databinding.FragmentSmokingInfoInputBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SmokingInfoInputFragment :
+    BaseVMFragment<FragmentSmokingInfoInputBinding, SmokingSettingViewModel>() {
+
+    override val viewModel: SmokingSettingViewModel by viewModel()
+
+    override fun isTopBarHidden(): Boolean = false
+
+    /**
+     * Price is rejected if it starts with "." or its first dot lies past index 1; ".5" fails. Tar
+     * must be positive. Returns true only after saving.
+     */
+    fun saveSmokingInfo(price: String, tar: Int): Boolean {
+        if (price.startsWith(".") || price.indexOf(".") > 1) {
+            ToastUtils.W("请输入正确的数字")
+            return false
+        }
+        if (tar <= 0) {
+            ToastUtils.W("香烟焦油量必须大于0")
+            return false
+        }
+        viewModel.saveSmokingSetting(price, tar)
+        return true
+    }
+
+    fun submitInput(): Boolean {
+        val price = getBinding().priceEdit.text?.toString()
+        val tar = getBinding().smokingTarEdit.text.toString().toIntOrNull()
+        // An empty price or non-numeric tar means nothing to save: returns true with no toast and
+        // no save.
+        if (price.isNullOrEmpty() || tar == null) {
+            return true
+        }
+        return saveSmokingInfo(price, tar)
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Each emission refills both fields; a null setting clears them.
+        viewModel.getSettingLiveData().observe(viewLifecycleOwner) { info ->
+            getBinding().priceEdit.setText(info?.getPriceText())
+            getBinding().smokingTarEdit.setText(info?.getTarValue()?.toString())
+        }
+        viewModel.loadSmokingSetting()
+    }
+}
