@@ -58,13 +58,13 @@ public final class ChartCardViewBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.chart_recyclerView;
+      id = R.id.chart_recyclerView;
       RecyclerView chartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (chartRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftView;
+      id = R.id.leftView;
       ChartLeftView leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;

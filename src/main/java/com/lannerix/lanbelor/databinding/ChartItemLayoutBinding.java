@@ -69,19 +69,19 @@ public final class ChartItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so only the first absent view is named in the exception.
-      id = R.ViewIds.chart_label_tv;
+      id = R.id.chart_label_tv;
       TextView chartLabelTv = ViewBindings.findChildViewById(rootView, id);
       if (chartLabelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ChartProgressView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class ChartTitleLayoutBinding implements ViewBinding {
     missingId: {
       // Order matters for error reporting: the exception names the first id missing in group,
       // month, title, week order.
-      id = R.ViewIds.group;
+      id = R.id.group;
       QMUIRoundLinearLayout group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_btn;
+      id = R.id.month_btn;
       QMUIRoundButton monthBtn = ViewBindings.findChildViewById(rootView, id);
       if (monthBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.week_btn;
+      id = R.id.week_btn;
       QMUIRoundButton weekBtn = ViewBindings.findChildViewById(rootView, id);
       if (weekBtn == null) {
         break missingId;

@@ -19,13 +19,13 @@ public class DataBoardLayoutBindingImpl extends DataBoardLayoutBinding {
         // Maps each view id to its slot in the array mapBindings fills; slot 0 is the root, so 7
         // ids need 8 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topbar, 1);
-        sViewsWithIds.put(R.ViewIds.last_btn, 2);
-        sViewsWithIds.put(R.ViewIds.month_tv, 3);
-        sViewsWithIds.put(R.ViewIds.next_btn, 4);
-        sViewsWithIds.put(R.ViewIds.board_layout, 5);
-        sViewsWithIds.put(R.ViewIds.no_vip_stub, 6);
-        sViewsWithIds.put(R.ViewIds.vip_stub, 7);
+        sViewsWithIds.put(R.id.topbar, 1);
+        sViewsWithIds.put(R.id.last_btn, 2);
+        sViewsWithIds.put(R.id.month_tv, 3);
+        sViewsWithIds.put(R.id.next_btn, 4);
+        sViewsWithIds.put(R.id.board_layout, 5);
+        sViewsWithIds.put(R.id.no_vip_stub, 6);
+        sViewsWithIds.put(R.id.vip_stub, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

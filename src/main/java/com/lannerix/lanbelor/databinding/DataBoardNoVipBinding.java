@@ -88,43 +88,43 @@ public final class DataBoardNoVipBinding implements ViewBinding {
     missingId: {
       // Seven lookups run in fixed order and only the first missing view is named. A layout
       // missing several ids needs repeated runs to reveal them all.
-      id = R.ViewIds.smoking_amount_chart_title;
+      id = R.id.smoking_amount_chart_title;
       ChartTitleLayout smokingAmountChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingAmountChartTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_count_chart_title;
+      id = R.id.smoking_count_chart_title;
       ChartTitleLayout smokingCountChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingCountChartTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_tar_chart_title;
+      id = R.id.smoking_tar_chart_title;
       ChartTitleLayout smokingTarChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingTarChartTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_image1;
+      id = R.id.vip_image1;
       ImageView vipImage1 = ViewBindings.findChildViewById(rootView, id);
       if (vipImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_image2;
+      id = R.id.vip_image2;
       ImageView vipImage2 = ViewBindings.findChildViewById(rootView, id);
       if (vipImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_image3;
+      id = R.id.vip_image3;
       ImageView vipImage3 = ViewBindings.findChildViewById(rootView, id);
       if (vipImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_image4;
+      id = R.id.vip_image4;
       ImageView vipImage4 = ViewBindings.findChildViewById(rootView, id);
       if (vipImage4 == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class DataBoardVipBinding implements ViewBinding {
     missingId: {
       // The calendar is looked up first, and each chart precedes its title; this order decides
       // which id the exception names when several are absent.
-      id = R.ViewIds.calendarCard;
+      id = R.id.calendarCard;
       CalendarCardView calendarCard = ViewBindings.findChildViewById(rootView, id);
       if (calendarCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_amount_chart;
+      id = R.id.smoking_amount_chart;
       ChartCardView smokingAmountChart = ViewBindings.findChildViewById(rootView, id);
       if (smokingAmountChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_amount_chart_title;
+      id = R.id.smoking_amount_chart_title;
       ChartTitleLayout smokingAmountChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingAmountChartTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_count_chart;
+      id = R.id.smoking_count_chart;
       ChartCardView smokingCountChart = ViewBindings.findChildViewById(rootView, id);
       if (smokingCountChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_count_chart_title;
+      id = R.id.smoking_count_chart_title;
       ChartTitleLayout smokingCountChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingCountChartTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_tar_chart;
+      id = R.id.smoking_tar_chart;
       ChartCardView smokingTarChart = ViewBindings.findChildViewById(rootView, id);
       if (smokingTarChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_tar_chart_title;
+      id = R.id.smoking_tar_chart_title;
       ChartTitleLayout smokingTarChartTitle = ViewBindings.findChildViewById(rootView, id);
       if (smokingTarChartTitle == null) {
         break missingId;

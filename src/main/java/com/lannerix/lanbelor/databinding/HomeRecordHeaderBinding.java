@@ -64,13 +64,13 @@ public final class HomeRecordHeaderBinding implements ViewBinding {
     // Each lookup stores its id before searching. A failed lookup then exits this block, and the
     // exception names the first view that was missing.
     missingId: {
-      id = R.ViewIds.smoke_img;
+      id = R.id.smoke_img;
       ImageView smokeImg = ViewBindings.findChildViewById(rootView, id);
       if (smokeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smoking_btn;
+      id = R.id.smoking_btn;
       AppButton smokingBtn = ViewBindings.findChildViewById(rootView, id);
       if (smokingBtn == null) {
         break missingId;

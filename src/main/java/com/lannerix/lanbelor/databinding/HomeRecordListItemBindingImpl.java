@@ -24,7 +24,7 @@ public class HomeRecordListItemBindingImpl extends HomeRecordListItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // time_tv has no expression, so it is only located by id and placed in slot 1. Slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.time_tv, 1);
+        sViewsWithIds.put(R.id.time_tv, 1);
     }
 
     public HomeRecordListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

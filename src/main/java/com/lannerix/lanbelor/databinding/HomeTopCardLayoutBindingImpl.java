@@ -25,18 +25,18 @@ public class HomeTopCardLayoutBindingImpl extends HomeTopCardLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions take slots 5 to 16. Slots 0 to 4 are the root and
         // the four bound TextViews.
-        sViewsWithIds.put(R.ViewIds.today_smoking_item, 5);
-        sViewsWithIds.put(R.ViewIds.today_smoking_title, 6);
-        sViewsWithIds.put(R.ViewIds.today_smoking_icon, 7);
-        sViewsWithIds.put(R.ViewIds.last_smoking_item, 8);
-        sViewsWithIds.put(R.ViewIds.last_smoking_title, 9);
-        sViewsWithIds.put(R.ViewIds.last_smoking_icon, 10);
-        sViewsWithIds.put(R.ViewIds.last_smoking_amount_item, 11);
-        sViewsWithIds.put(R.ViewIds.today_smoking_amount_title, 12);
-        sViewsWithIds.put(R.ViewIds.today_smoking_amount_icon, 13);
-        sViewsWithIds.put(R.ViewIds.today_smoking_tar_item, 14);
-        sViewsWithIds.put(R.ViewIds.today_smoking_tar_title, 15);
-        sViewsWithIds.put(R.ViewIds.today_smoking_tar_icon, 16);
+        sViewsWithIds.put(R.id.today_smoking_item, 5);
+        sViewsWithIds.put(R.id.today_smoking_title, 6);
+        sViewsWithIds.put(R.id.today_smoking_icon, 7);
+        sViewsWithIds.put(R.id.last_smoking_item, 8);
+        sViewsWithIds.put(R.id.last_smoking_title, 9);
+        sViewsWithIds.put(R.id.last_smoking_icon, 10);
+        sViewsWithIds.put(R.id.last_smoking_amount_item, 11);
+        sViewsWithIds.put(R.id.today_smoking_amount_title, 12);
+        sViewsWithIds.put(R.id.today_smoking_amount_icon, 13);
+        sViewsWithIds.put(R.id.today_smoking_tar_item, 14);
+        sViewsWithIds.put(R.id.today_smoking_tar_title, 15);
+        sViewsWithIds.put(R.id.today_smoking_tar_icon, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

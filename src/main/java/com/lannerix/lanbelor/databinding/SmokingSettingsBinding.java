@@ -63,7 +63,7 @@ public final class SmokingSettingsBinding implements ViewBinding {
     // A failed lookup breaks out of the block with id still set, so the exception names the
     // missing view.
     missingId: {
-      id = R.ViewIds.finish_setting;
+      id = R.id.finish_setting;
       AppButton finishSetting = ViewBindings.findChildViewById(rootView, id);
       if (finishSetting == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class StartGuidePageBinding implements ViewBinding {
     // Views are checked in order and id keeps the last one tried, so the error names the first
     // missing view, e.g. viewpage when next_btn is found but viewpage is not.
     missingId: {
-      id = R.ViewIds.next_btn;
+      id = R.id.next_btn;
       AppButton nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpage;
+      id = R.id.viewpage;
       ViewPager2 viewpage = ViewBindings.findChildViewById(rootView, id);
       if (viewpage == null) {
         break missingId;

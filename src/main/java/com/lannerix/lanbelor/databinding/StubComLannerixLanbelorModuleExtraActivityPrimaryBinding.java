@@ -60,7 +60,7 @@ public final class StubComLannerixLanbelorModuleExtraActivityPrimaryBinding impl
     // A missing tv_text_primary breaks out to throw a NullPointerException naming that id; a
     // non-LinearLayout root throws ClassCastException instead.
     missingId: {
-      id = R.ViewIds.tv_text_primary;
+      id = R.id.tv_text_primary;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class StubComLannerixLanbelorModuleExtraActivitySecondaryBinding im
     // Without tv_text_secondary the block is left and the thrown message carries its resource
     // name; the root cast comes only after the lookup.
     missingId: {
-      id = R.ViewIds.tv_text_secondary;
+      id = R.id.tv_text_secondary;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

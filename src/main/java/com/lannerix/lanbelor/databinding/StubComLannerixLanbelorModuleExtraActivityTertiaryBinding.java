@@ -60,7 +60,7 @@ public final class StubComLannerixLanbelorModuleExtraActivityTertiaryBinding imp
     // If tv_text_tertiary is absent, control jumps past the return and a NullPointerException
     // names it; a root other than LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text_tertiary;
+      id = R.id.tv_text_tertiary;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -28,9 +28,9 @@ public class VipGoodItemBindingImpl extends VipGoodItemBinding {
         // Views with ids but no expressions, mapped to their bindings slots: top 4, bottom_bg 5,
         // unit 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top, 4);
-        sViewsWithIds.put(R.ViewIds.bottom_bg, 5);
-        sViewsWithIds.put(R.ViewIds.unit, 6);
+        sViewsWithIds.put(R.id.top, 4);
+        sViewsWithIds.put(R.id.bottom_bg, 5);
+        sViewsWithIds.put(R.id.unit, 6);
     }
 
     /**
