@@ -9,8 +9,8 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "smoking_info")
 data class SmokingInfo(
-    @PrimaryKey @ColumnInfo(name = "id") val id: Int? =null,
-    @ColumnInfo(name = "price") val price: String,
-    @ColumnInfo(name = "tar") val tar: Int,
-    @ColumnInfo(name = "userId") val userId: String
+    @PrimaryKey @ColumnInfo(name = "id") val idValue: Int? =null,
+    @ColumnInfo(name = "price") val priceText: String,
+    @ColumnInfo(name = "tar") val tarValue: Int,
+    @ColumnInfo(name = "userId") val userIdText: String
 )

@@ -1,6 +1,6 @@
 package app.smoking
 
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.SPUtils
 import com.lannerix.lanbelor.R
 
 object SmokingSkins {
@@ -29,7 +29,7 @@ object SmokingSkins {
     fun getCurrentSkinBackground(): Int {
         // skinKey1 is passed as the default key. An unmatched key still yields the default
         // background.
-        return skinResources[l1_2.i().r("SkinKey",skinKey1)]?.get(1) ?: R.drawable.default_home_smoke
+        return skinResources[SPUtils.getInstance().getString("SkinKey",skinKey1)]?.get(1) ?: R.drawable.default_home_smoke
     }
 
     /**

@@ -1289,6 +1289,9 @@ public final class R {
         public static final int tv_text_zwlcxk = 2131363995;
         public static final int tv_text_zxfoge = 2131363996;
         public static final int tv_text_zzfhmd = 2131363997;
+        public static final int tv_text_primary = 0x7f0a08ee;
+        public static final int tv_text_secondary = 0x7f0a08ef;
+        public static final int tv_text_tertiary = 0x7f0a08f0;
         public static final int unit = 2131364026;
         public static final int user_agreement = 2131364034;
         public static final int version_name = 2131364039;
@@ -1336,6 +1339,9 @@ public final class R {
         public static final int start_guide_page = 2131558861;
         public static final int startup_smoking_setting = 2131558862;
         public static final int vip_good_item = 2131558898;
+        public static final int stub_com_lannerix_lanbelor_module_extra_activity_primary = 0x7f0d03e7;
+        public static final int stub_com_lannerix_lanbelor_module_extra_activity_secondary = 0x7f0d03e8;
+        public static final int stub_com_lannerix_lanbelor_module_extra_activity_tertiary = 0x7f0d03e9;
         public static final int ytgcgr_com_lannerix_lanbelor_module_adgazcc54_activity_bkekqa0 = 2131558899;
         public static final int ytgcgr_com_lannerix_lanbelor_module_adgazcc54_activity_mdnxod3 = 2131558900;
         public static final int ytgcgr_com_lannerix_lanbelor_module_adgazcc54_activity_mokxoc2 = 2131558901;

@@ -8,7 +8,7 @@ import com.lannerix.lanbelor.data.SmokingHistoryRecord
 import com.lannerix.lanbelor.data.config.AppConfig
 import com.lannerix.lanbelor.data.db.AppDatabase
 import com.lannerix.lanbelor.data.db.SmokingHistoryDao
-import util.CalendarUtils
+import datetime.CalendarUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -90,22 +90,22 @@ object SmokingRecordManager {
                 // accumulates spend, count and tar together.
                 when (type) {
                     TYPE_AMOUNT -> {
-                        summary.spend = summary.spend + record.amountValue.toFloat()
+                        summary.spendAmount = summary.spendAmount + record.amountValue.toFloat()
                     }
 
                     TYPE_COST -> {
-                        summary.tar = summary.tar + record.targetValue.toFloat()
+                        summary.tarValue = summary.tarValue + record.targetValue.toFloat()
                     }
 
                     TYPE_COUNT -> {
-                        summary.count = summary.count + 1
+                        summary.countValue = summary.countValue + 1
                     }
 
                     else -> {
                         // 每个字段都累加
-                        summary.spend = summary.spend + record.amountValue.toFloat()
-                        summary.count = summary.count + 1
-                        summary.tar = summary.tar + record.targetValue.toFloat()
+                        summary.spendAmount = summary.spendAmount + record.amountValue.toFloat()
+                        summary.countValue = summary.countValue + 1
+                        summary.tarValue = summary.tarValue + record.targetValue.toFloat()
                     }
                 }
             }
@@ -155,7 +155,7 @@ object SmokingRecordManager {
             val startDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
                 .format(tempCalendar.time)
             // The end date is the month's last day, so the range query covers the whole month.
-            tempCalendar.set(Calendar.DAY_OF_MONTH, CalendarUtils.getMonthDays(year, month))
+            tempCalendar.set(Calendar.DAY_OF_MONTH, CalendarUtils.getMonthDays(year, month + 1))
             val endDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
                 .format(tempCalendar.time)
 
@@ -190,8 +190,9 @@ object SmokingRecordManager {
 
             val monthCalendars = monthStats.calendars
 
-            // 初始化月份数据
-            for (i in firstDay..calendar[Calendar.DAY_OF_MONTH]) {
+            // 初始化月份数据：当月到今天为止，过去的月份为整月
+            val isCurrentMonth = calendar[Calendar.YEAR] == year && calendar[Calendar.MONTH] == month
+            for (i in firstDay..if (isCurrentMonth) calendar[Calendar.DAY_OF_MONTH] else tempCalendar[Calendar.DAY_OF_MONTH]) {
                 val calendarKey: String =
                     "${year}${if (displayMonth < 10) "0$displayMonth" else displayMonth}${if (i < 10) "0$i" else i}"
                 // 获取或者新建的逻辑，显式判断 null
@@ -213,7 +214,7 @@ object SmokingRecordManager {
                 val recordDate = record.dateValue.replace("-", "")
 
                 // Only records whose day exists in the grid add to the count, days and totals and
-                // mark the day "1". Every other record is listed as a not-smoking day.
+                // mark the day "1"; records outside the grid are skipped.
                 val calendar = monthCalendars[recordDate]
                 if (calendar != null) {
                     monthStats.smokingCount++
@@ -221,10 +222,10 @@ object SmokingRecordManager {
                     monthStats.totalAmount += record.amountValue.toFloat()
                     monthStats.totalTar += record.targetValue.toFloat()
                     calendar.scheme = "1"
-                } else {
-                    monthStats.notSmokingDaysValue.add(recordDate)
                 }
             }
+            // 未吸烟的日子：网格中没有记录的日子
+            monthStats.notSmokingDaysValue.addAll(monthCalendars.filterValues { it.scheme == "0" }.keys)
             return@withContext monthStats
         }
     }

@@ -17,8 +17,8 @@ data class SmokingHistoryRecord(
     @PrimaryKey
     @ColumnInfo(name = "id")
     val id: Int? = null,
-    val time: Long,
-    val date: String,
-    val amount: String,
-    val tar: String
+    @ColumnInfo(name = "time") val timeValue: Long,
+    @ColumnInfo(name = "date") val dateValue: String,
+    @ColumnInfo(name = "amount") val amountValue: String,
+    @ColumnInfo(name = "tar") val targetValue: String
 ) : Parcelable

@@ -14,7 +14,7 @@ import com.lannerix.lanbelor.arch.widget.SettingItemLayout;
 import com.lannerix.lanbelor.arch.widget.SettingRootLayout;
 import com.lannerix.lanbelor.business.user.AccountSettingFragment;
 
-import adapter.ClickListenerBinder;
+import binding.ClickListenerBinder;
 
 /**
  * Click callbacks come back through _internalCallbackOnClick. Source id 1 means logout and 2 means

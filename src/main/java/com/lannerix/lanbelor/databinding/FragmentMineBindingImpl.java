@@ -169,7 +169,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ClickListenerBinder.setOnClickListener(this.settingBtn, pageJumpSettingAndroidViewViewOnClickListener, null);
+            ClickListenerBinder.bindClickListener(this.settingBtn, pageJumpSettingAndroidViewViewOnClickListener, null);
         }
         // The include's bindings run after this layout's own.
         executeBindingsOn(mineSetting);

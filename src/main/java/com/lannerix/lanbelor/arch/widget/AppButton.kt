@@ -7,8 +7,7 @@ import android.util.AttributeSet
 
 import com.ahzy.base.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-
-import h8.a
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 class AppButton @JvmOverloads constructor(
     context: Context,
@@ -16,8 +15,8 @@ class AppButton @JvmOverloads constructor(
 ) : QMUIRoundButton(context, attrs) {
     init {
         //修改背景
-        val shadowDrawable = a.a(context, attrs, R.attr.QMUIButtonStyle)
-        shadowDrawable.c(ColorStateList.valueOf(-0x1))
+        val shadowDrawable = QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, R.attr.QMUIButtonStyle)
+        shadowDrawable.setBgData(ColorStateList.valueOf(-0x1))
         // shadowDrawable is the ripple mask, so the ripple is clipped to its shape. The button's
         // current background stays underneath as the ripple content.
         val rippleDrawable = RippleDrawable(

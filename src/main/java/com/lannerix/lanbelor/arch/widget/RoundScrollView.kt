@@ -5,9 +5,8 @@ import android.util.AttributeSet
 
 import androidx.core.widget.NestedScrollView
 
-import c8.p_2
-
-import h8.a
+import com.qmuiteam.qmui.util.QMUIViewHelper
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * 可应用圆角样式的 [NestedScrollView]
@@ -18,7 +17,7 @@ class RoundScrollView @JvmOverloads constructor(
 ) : NestedScrollView(context, attrs) {
 
     fun applyRoundStyle(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
-        p_2.z(this, a.a(context, attrs, defStyleAttr))
+        QMUIViewHelper.setBackgroundKeepingPadding(this, QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, defStyleAttr))
     }
 
     init {

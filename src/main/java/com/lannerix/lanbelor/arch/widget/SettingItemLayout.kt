@@ -13,7 +13,8 @@ import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import c8.e_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.databinding.LayoutSettingItemBinding
@@ -30,10 +31,10 @@ class SettingItemLayout @JvmOverloads constructor(
 
     companion object {
         /**
-         * Computed once, on first use of the companion, from the Context held by pg.a.b. It is
+         * Computed once, on first use of the companion, from the Context held by Koin. It is
          * then shared by every item.
          */
-        val radius = e_2.d(pg.a.b.get().Q().n().x(Context::class, null, null) as Context, 12).toFloat()
+        val radius = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 12).toFloat()
 
         private val pressedState = intArrayOf(android.R.attr.state_pressed)
     }
@@ -48,7 +49,7 @@ class SettingItemLayout @JvmOverloads constructor(
         View.inflate(context, R.layout.layout_setting_item, this)
         binding = LayoutSettingItemBinding.bind(this)
 
-        setPaddingRelative(e_2.d(pg.a.b.get().Q().n().x(Context::class, null, null) as Context, 5), 0, 0, 0)
+        setPaddingRelative(QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 5), 0, 0, 0)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SettingItemLayout)
 

@@ -6,7 +6,8 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import c8.e_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 import com.lannerix.lanbelor.R
 
@@ -22,7 +23,7 @@ class SettingRootLayout @JvmOverloads constructor(
         showDividers = SHOW_DIVIDER_MIDDLE
         // The first two constructor parameters keep their defaults
         dividerDrawable = a(
-            marginStart = e_2.d(pg.a.b.get().Q().n().x(Context::class, null, null) as Context, 15),
+            marginStart = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 15),
             color = resources.getColor(R.color.divider_color)
         )
     }

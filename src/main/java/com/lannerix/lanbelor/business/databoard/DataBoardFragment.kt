@@ -12,23 +12,19 @@ import com.lannerix.lanbelor.business.main.MainMarker
 import com.lannerix.lanbelor.databinding.DataBoardLayoutBinding
 import com.lannerix.lanbelor.databinding.DataBoardNoVipBinding
 import com.lannerix.lanbelor.databinding.DataBoardVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewModel>(), MainMarker {
-    private val viewModel: DataBoardViewModel by viewModel()
+    override val viewModel: DataBoardViewModel by viewModel()
 
     var noVipBinding: DataBoardNoVipBinding? = null
     var vipBinding: DataBoardVipBinding? = null
 
     val firstLoad = AtomicBoolean(true)
 
-    override fun D0(): DataBoardViewModel {
-        return viewModel
-    }
-
-    override fun o0(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         return false
     }
 
@@ -42,24 +38,24 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
 
     override fun onResume() {
         super.onResume()
-        // This can run when no view exists, and j0() needs the view binding.
+        // This can run when no view exists, and mViewBinding needs the view binding.
         if (view == null) return
         refreshVipView()
         refreshCharts()
     }
 
-    override fun q0(view: View, savedInstanceState: Bundle?) {
-        super.q0(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        j0().lifecycleOwner = this
-        j0().viewModel = D0()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
 
-        j0().topbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        j0().lastBtn.setOnClickListener { onLastMonthClick(it) }
-        j0().nextBtn.setOnClickListener { onNextMonthClick(it) }
+        mViewBinding.topbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        mViewBinding.lastBtn.setOnClickListener { onLastMonthClick(it) }
+        mViewBinding.nextBtn.setOnClickListener { onNextMonthClick(it) }
         // Calendar.MONTH is 0-based, so 1 is added for display.
         val calendar = Calendar.getInstance()
-        j0().monthTv.text =
+        mViewBinding.monthTv.text =
             getString(
                 R.string.year_month_formatter,
                 calendar[Calendar.YEAR],
@@ -82,13 +78,13 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
         // Mirror of refreshVipView: detach the vip layout, then re-add the cached no-vip root or
         // inflate it once.
         if (vipBinding?.root != null && vipBinding!!.root.parent != null) {
-            j0().boardLayout.removeView(vipBinding?.root)
+            mViewBinding.boardLayout.removeView(vipBinding?.root)
         }
         if (noVipBinding?.root != null && noVipBinding!!.root.parent == null) {
-            j0().boardLayout.addView(noVipBinding!!.root)
+            mViewBinding.boardLayout.addView(noVipBinding!!.root)
             return
         }
-        val inflate = j0().noVipStub.viewStub?.inflate()
+        val inflate = mViewBinding.noVipStub.viewStub?.inflate()
         if (inflate != null) {
             noVipBinding = DataBoardNoVipBinding.bind(inflate)
         }
@@ -98,16 +94,16 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
         // Detach the other layout first, so only one of the two layouts is shown in boardLayout at
         // a time.
         if (noVipBinding?.root != null && noVipBinding!!.root.parent != null) {
-            j0().boardLayout.removeView(noVipBinding?.root)
+            mViewBinding.boardLayout.removeView(noVipBinding?.root)
         }
         if (vipBinding?.root != null && vipBinding!!.root.parent == null) {
-            j0().boardLayout.addView(vipBinding!!.root)
+            mViewBinding.boardLayout.addView(vipBinding!!.root)
             return
         }
         // Listeners and observers below are registered only here, on the one call that inflates
         // the stub. Later calls re-add the cached root and return above, so they never register
         // twice.
-        val inflate = j0().vipStub.viewStub?.inflate()
+        val inflate = mViewBinding.vipStub.viewStub?.inflate()
         if (inflate != null) {
             val binding = DataBoardVipBinding.bind(inflate)
             vipBinding = binding
@@ -118,7 +114,7 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
 
             // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.
             viewModel.monthData.observe(viewLifecycleOwner) { data ->
-                binding.calendarCard.setMonthData(data)
+                binding.calendarCard.bindMonthSmoking(data)
             }
 
             // 初始化数据类型
@@ -136,13 +132,13 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
 
             // 设置观察图表数据
             viewModel.typeTwoStats.observe(viewLifecycleOwner) { records ->
-                binding.smokingCountChart.dayRecordList = records
+                binding.smokingCountChart.setDayRecordList(records)
             }
             viewModel.typeZeroStats.observe(viewLifecycleOwner) { records ->
-                binding.smokingAmountChart.dayRecordList = records
+                binding.smokingAmountChart.setDayRecordList(records)
             }
             viewModel.typeOneStats.observe(viewLifecycleOwner) { records ->
-                binding.smokingTarChart.dayRecordList = records
+                binding.smokingTarChart.setDayRecordList(records)
             }
 
         }
@@ -171,7 +167,7 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
      * @param typeIdx 图表类型下标,用于分发ViewModel的数据请求结果
      */
     fun loadChartData(typeIdx: Int, chartView: ChartCardView) {
-        viewModel.loadStats(chartView.startDate, chartView.endDate, typeIdx)
+        viewModel.loadStats(chartView.getStartDate(), chartView.getEndDate(), typeIdx)
     }
 
     /**
@@ -182,17 +178,17 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
         vipBinding?.also { binding ->
             when (idx) {
                 0 -> {
-                    binding.smokingAmountChart.showMode = type
+                    binding.smokingAmountChart.setShowMode(type)
                     loadChartData(idx, binding.smokingAmountChart)
                 }
 
                 1 -> {
-                    binding.smokingTarChart.showMode = type
+                    binding.smokingTarChart.setShowMode(type)
                     loadChartData(idx, binding.smokingTarChart)
                 }
 
                 2 -> {
-                    binding.smokingCountChart.showMode = type
+                    binding.smokingCountChart.setShowMode(type)
                     loadChartData(idx, binding.smokingCountChart)
                 }
             }
@@ -204,7 +200,7 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
      * shows as 3 and loads as 2.
      */
     fun updateMonth(year: Int, month: Int) {
-        j0().monthTv.text = getString(R.string.year_month_formatter, year, month)
+        mViewBinding.monthTv.text = getString(R.string.year_month_formatter, year, month)
         // 加载当月数据,月份从0开始
         viewModel.loadMonthData(year, month - 1)
     }

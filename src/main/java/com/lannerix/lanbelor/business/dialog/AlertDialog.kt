@@ -7,19 +7,19 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.activity.ComponentDialog
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatDialog
 import androidx.core.view.isVisible
-import c8.DimensUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.databinding.AlertDialogLayoutBinding
-import pg.a
+import org.koin.core.context.GlobalContext
 
 /**
  * Setters may run before or after the dialog is created. They store the value, and onCreate
  * applies whatever was stored.
  */
-class AlertDialog(context: Context) : ComponentDialog(context, R.style.ScaleAnimationDialog) {
+class AlertDialog(context: Context) : AppCompatDialog(context, R.style.ScaleAnimationDialog) {
 
     private lateinit var binding: AlertDialogLayoutBinding
 
@@ -82,9 +82,9 @@ class AlertDialog(context: Context) : ComponentDialog(context, R.style.ScaleAnim
 
             // A full-width window with 20dp side padding leaves a margin on each side.
             decorView?.setPadding(
-                DimensUtils.dp(a.b.get().Q().n().x(Context::class, null, null) as Context, 20),
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 20),
                 0,
-                DimensUtils.dp(a.b.get().Q().n().x(Context::class, null, null) as Context, 20),
+                QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 20),
                 0
             )
         }

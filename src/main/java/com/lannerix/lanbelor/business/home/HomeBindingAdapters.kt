@@ -1,3 +1,4 @@
+@file:JvmName("HomeBindingAdapters")
 package com.lannerix.lanbelor.business.home
 
 import android.content.Context
@@ -9,9 +10,9 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 
-import c8.e_2
-
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.TimeUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 const val DATE_TIME_FORMAT = "MM-dd\nHH:mm"
 
@@ -22,7 +23,7 @@ fun TextView.setLastSmokingTime(lastSmokingTime: Long?) {
     if (value <= 0L) {
         return
     }
-    text = v1_2.O(DATE_TIME_FORMAT).format(value)
+    text = TimeUtils.getSafeDateFormat(DATE_TIME_FORMAT).format(value)
 }
 
 @BindingAdapter("bindTodayAmount")
@@ -55,8 +56,8 @@ fun String.withUnitSpan(
             TextAppearanceSpan(
                 "sans-serif",
                 Typeface.NORMAL,
-                e_2.d(
-                    pg.a.b.get().Q().n().x<Context>(Context::class, null, null),
+                QMUIDisplayHelper.dp2px(
+                    GlobalContext.get().get<Context>(),
                     13
                 ),
                 null,

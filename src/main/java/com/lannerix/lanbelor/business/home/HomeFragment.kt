@@ -16,7 +16,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.PageNavigator
 import com.blankj.utilcode.util.BarUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.business.home.vm.HomeViewModel
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.smoking.InstanceHolder
 
 /**
@@ -41,8 +41,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>(), MainM
 
     override val viewModel: HomeViewModel by viewModel()
 
-    override val isToolbarEnabled: Boolean
-        get() = false
+    override fun shouldShowToolbar(): Boolean = false
     /**
      * When smoking info is present, data is reloaded and the animation plays. Otherwise the
      * smoking settings page opens instead.
@@ -55,13 +54,13 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>(), MainM
                 playSmokeAnimation() // 播放动画
             } else {
                 // 跳转到打烟设置页面
-                FragmentStarter.create(requireContext()).startFragment(SmokingSettingsFragment::class.java)
+                PageNavigator.from(requireContext()).startFragment(SmokingSettingsFragment::class.java)
             }
         }
     }
 
     private val recordAdapter = object : CommonAdapter<SmokingHistoryRecord>(ListHelper.diffCallback(), 12) {
-        override fun getLayoutId(viewType: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.home_record_list_item
         }
 
@@ -123,7 +122,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>(), MainM
      * 设置按钮点击，打开设置页
      */
     private fun onSettingsClick(view: View) {
-        FragmentStarter.create(requireContext()).startFragment(SettingsFragment::class.java)
+        PageNavigator.from(requireContext()).startFragment(SettingsFragment::class.java)
     }
 
     private fun setupRecyclerView() {

@@ -1,3 +1,4 @@
+@file:JvmName("RecordItemBindingAdapter")
 package com.lannerix.lanbelor.business.home
 
 import android.content.Context
@@ -6,9 +7,9 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 
-import c8.e_2
-
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.TimeUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 import com.lannerix.lanbelor.data.SmokingHistoryRecord
 import com.lannerix.lanbelor.databinding.HomeRecordListItemBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -25,17 +26,13 @@ fun View.setHistoryRecordItem(
 
     DataBindingUtil.getBinding<HomeRecordListItemBinding>(this)?.apply {
         timeTv.text =
-            v1_2.Q0(record.timeValue)
+            TimeUtils.millis2String(record.timeValue)
         // This cast requires the item background to be a QMUIRoundButtonDrawable, or binding
         // throws ClassCastException.
         val drawable = recordItem.background as QMUIRoundButtonDrawable
         val cornerRadius =
-            e_2.d(
-                pg.a.b.get().Q().n().x<Context>(
-                    Context::class,
-                    null,
-                    null
-                ),
+            QMUIDisplayHelper.dp2px(
+                GlobalContext.get().get<Context>(),
                 10f.toInt()
             ).toFloat()
         // Only the outer corners of the first and last items of the list are rounded

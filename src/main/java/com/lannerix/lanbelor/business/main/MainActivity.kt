@@ -6,17 +6,19 @@ import android.view.View
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.topon.module.common.PageState
-import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
-import com.blankj.utilcode.util.i_2
+import com.ahzy.common.util.AdUtil
+import com.ahzy.topon.module.interstitial.InterstitialAd
+import com.blankj.utilcode.util.BarUtils
 import com.lannerix.lanbelor.SmokingApp
 import com.lannerix.lanbelor.business.main.vm.MainViewModel
 import com.lannerix.lanbelor.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import page.PageStateProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 主页面
  */
-class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), j0.a {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), PageStateProvider {
 
     /**
      * Kept in the companion object, so it outlives activity recreation and the launch interstitial
@@ -28,12 +30,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), j0.
 
     val viewModel: MainViewModel by viewModel()
 
-    var adHelper: InterstitialAdHelper2? = null
+    var adHelper: InterstitialAd? = null
 
     override fun A(savedInstanceState: Bundle?) {
         window.decorView.systemUiVisibility =
             window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        i_2.D(this, Color.TRANSPARENT)
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT)
         window?.navigationBarColor = Color.WHITE
         q().tabhost.run {
             MainTabConfig(this, supportFragmentManager, this@MainActivity).c()
@@ -43,7 +45,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), j0.
             // Cleared before the "leng_chapin_ad" check, so that check is never repeated on later
             // creations.
             firstLaunch = false
-            if (com.ahzy.common.util.a.a_4.a("leng_chapin_ad")) {
+            if (AdUtil.isAdEnabled("leng_chapin_ad")) {
                 showInterstitialAd()
             }
         }
@@ -52,16 +54,16 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), j0.
     override fun Q(): MainViewModel = viewModel
 
     fun showInterstitialAd() {
-        if (com.ahzy.common.util.a.a_4.c()) return
+        if (AdUtil.isFreeMode()) return
         if (adHelper == null) {
-            adHelper = InterstitialAdHelper2(this, this, null)
+            adHelper = InterstitialAd(this, this, null)
         }
         // Width is 80% of the decor view. Multiplying first keeps integer precision: 1080 px gives
         // 864.
-        adHelper?.k("YOUR_INTERSTITIAL_PLACEMENT_ID", window.decorView.width * 8 / 10, null)
+        adHelper?.show("YOUR_INTERSTITIAL_PLACEMENT_ID", window.decorView.width * 8 / 10, null)
     }
 
-    var pageState = PageState.FOREGROUND
+    override var pageState = PageState.FOREGROUND
 
     override fun onPause() {
         super.onPause()
@@ -73,13 +75,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), j0.
         pageState = PageState.FOREGROUND
         // getAndSet runs last in the && chain, so the flag is consumed only when the other
         // conditions pass.
-        if (!AhzyLib.a_4.l2(this) && com.ahzy.common.util.a.a_4.a("huiyuan_chapin_ad") && SmokingApp.interstitialAdFlag()
+        if (!AhzyLib.isVip(this) && AdUtil.isAdEnabled("huiyuan_chapin_ad") && SmokingApp.interstitialAdFlag()
                 .getAndSet(false)
         ) {
             showInterstitialAd()
         }
     }
-
-    override fun v(): PageState = pageState
 
 }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
-import c8.n_2
 import com.ahzy.base.util.PageNavigator
 import com.ahzy.common.module.AhzySplashActivity
 import com.lannerix.lanbelor.R
@@ -18,6 +17,7 @@ import com.lannerix.lanbelor.business.main.MainActivity
 import com.lannerix.lanbelor.data.config.AppConfig
 import com.lanbelor.data.manager.SmokingRepository
 import com.lannerix.lanbelor.databinding.StartGuidePageBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.launch
 
 /**
@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        n_2.t(this)
+        QMUIStatusBarHelper.translucent(this)
         rootView = findViewById(R.id.splash_root)
 
         //设置版本号
@@ -66,7 +66,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun startSplashFlow() {
         lifecycleScope.launch {
             //判断用户是否是第一次使用app
-            if (!AppConfig.instance.isFirstUseApp()) {
+            if (!AppConfig.isFirstUseApp()) {
                 //不是第一次使用
                 val finishDirectly = shouldFinishDirectly()
                 if (!finishDirectly) {
@@ -76,8 +76,8 @@ class SplashActivity : AhzySplashActivity() {
                 }
                 return@launch
             }
-            AppConfig.instance.markFirstUseDone()
-            if (AppConfig.instance.isGuideDisabled()) {
+            AppConfig.markFirstUseDone()
+            if (AppConfig.isGuideDisabled) {
                 //启动引导页
                 showGuidePage()
             } else {
@@ -143,18 +143,18 @@ class SplashActivity : AhzySplashActivity() {
      */
     private suspend fun routeNext() {
         // When isGuideDisabled is false, main opens without checking for smoking info.
-        if (!AppConfig.instance.isGuideDisabled()) {
-            PageNavigator.fromActivity(this).startActivity(MainActivity::class.java)
+        if (!AppConfig.isGuideDisabled) {
+            PageNavigator.from(this).startActivity(MainActivity::class.java)
             finish()
             return
         }
         val hasSmokingInfo = SmokingRepository.hasSmokingInfo()
         if (!hasSmokingInfo) {
-            PageNavigator.fromActivity(this).startFragment(
+            PageNavigator.from(this).startFragment(
                 StartupSmokingSettingFragment::class.java
             )
         } else {
-            PageNavigator.fromActivity(this).startActivity(MainActivity::class.java)
+            PageNavigator.from(this).startActivity(MainActivity::class.java)
         }
         // Splash finishes on every path, so back never returns to it.
         finish()

@@ -52,7 +52,7 @@ class StartupSmokingSettingFragment : BaseFragment<StartupSmokingSettingBinding>
      * the back stack.
      */
     private fun navigateToMain() {
-        PageNavigator.fromFragment(this).startActivity(MainActivity::class.java)
+        PageNavigator.from(requireContext()).startActivity(MainActivity::class.java)
         activity?.finish()
     }
 }

@@ -62,11 +62,11 @@ class AccountSettingFragment : BaseFragment<AccountManagerBinding>() {
         }
     }
 
-    override fun q0(view: View, savedInstanceState: Bundle?) {
-        i0()?.k0(R.string.account_manager)
-        i0()?.setBackgroundColor(Color.TRANSPARENT)
-        j0().page = this
-        j0().lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        getTopBar()?.setTitle(R.string.account_manager)
+        getTopBar()?.setBackgroundColor(Color.TRANSPARENT)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
 

@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.PageNavigator
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.business.main.MainMarker
 import com.lannerix.lanbelor.business.user.vm.MineViewModel
 import com.lannerix.lanbelor.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), MainMarker {
-    val viewModel by viewModel<MineViewModel>()
+    override val viewModel by viewModel<MineViewModel>()
 
     /**
      * Clicks are told apart by the clicked view's id. SettingGridAdapter sets that id from its
@@ -32,8 +32,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), Mai
     }
 
 
-    override fun D0() = viewModel
-
     override fun L0() = StoreType.ERMA
 
     override fun M0() = TextView(context)
@@ -41,19 +39,19 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), Mai
     override fun N0() {}
 
     fun openSmokingSettings(view: View) {
-        i_2.i.f(view.context).l(SmokingSettingsFragment::class.java)
+        PageNavigator.from(view.context).startFragment(SmokingSettingsFragment::class.java)
     }
 
 
-    override fun q0(view: View, savedInstanceState: Bundle?) {
-        super.q0(view, savedInstanceState)
-        j0().viewModel = viewModel
-        j0().lifecycleOwner = this
-        j0().page = this
-        j0().mineSetting.settingGrid.adapter = gridAdapter
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.mineSetting.settingGrid.adapter = gridAdapter
         // Four columns matches the per-row count of 4 that SettingGridAdapter uses to add a top
         // margin from the second row on.
-        j0().mineSetting.settingGrid.layoutManager = GridLayoutManager(context, 4)
+        mViewBinding.mineSetting.settingGrid.layoutManager = GridLayoutManager(context, 4)
     }
 
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ColorUtils
 import com.lannerix.lanbelor.R
-import c8.d
-import pg.a
+import com.qmuiteam.qmui.kotlin.dip
+import org.koin.core.context.GlobalContext
 
 class SettingGridAdapter(val menuClickListener: View.OnClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -41,7 +41,7 @@ class SettingGridAdapter(val menuClickListener: View.OnClickListener) : Recycler
             // 每行4个，从第二行起加上边距
             if (position / 4 > 0) {
                 val params = layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = (a.get().Q().n().x(Context::class, null, null) as Context).d(22)
+                params.topMargin = GlobalContext.get().get<Context>().dip(22)
                 layoutParams = params
             }
         }
@@ -59,9 +59,9 @@ class SettingGridAdapter(val menuClickListener: View.OnClickListener) : Recycler
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             textSize = 14f
-            setTextColor(w_2.a(R.color.title_text_color))
+            setTextColor(ColorUtils.getColor(R.color.title_text_color))
             typeface = Typeface.DEFAULT_BOLD
-            compoundDrawablePadding = (a.get().Q().n().x(Context::class, null, null) as Context).d(5)
+            compoundDrawablePadding = GlobalContext.get().get<Context>().dip(5)
         }) {}
     }
 }

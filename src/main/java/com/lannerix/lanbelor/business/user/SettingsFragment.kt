@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.FragmentNavigator
+import com.ahzy.base.util.PageNavigator
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.databinding.FragmentSettingsBinding
 
@@ -19,7 +19,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     ) {
         // requireContext throws when the fragment is detached, so these handlers only work while
         // it is attached.
-        FragmentNavigator.from(fragment.requireContext())
+        PageNavigator.from(fragment.requireContext())
             .startFragment(SmokingSettingsFragment::class.java)
     }
 
@@ -28,20 +28,20 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         view: View
     ) {
         // Same attachment rule as the smoking entry.
-        FragmentNavigator.from(fragment.requireContext())
+        PageNavigator.from(fragment.requireContext())
             .startFragment(SkinFragment::class.java)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getTopBar()?.setBackgroundColor(Color.TRANSPARENT)
-        getTopBar()?.k0(R.string.setting_center)
-        getBinding().smokingSetting.setOnClickListener {
+        getTopBar()?.setTitle(R.string.setting_center)
+        mViewBinding.smokingSetting.setOnClickListener {
                 onSmokingSettingClick(
                 this,
                 it
                 )
         }
-        getBinding().skinBtn.setOnClickListener {
+        mViewBinding.skinBtn.setOnClickListener {
                 onSkinSettingClick(
                 this,
                 it

@@ -18,13 +18,15 @@ import com.ahzy.common.AhzyLib
 import com.ahzy.common.util.AdUtil
 import com.ahzy.topon.module.common.PageState
 import com.ahzy.topon.module.interstitial.InterstitialAd
-import com.blankj.utilcode.util.l1_2
+import com.blankj.utilcode.util.SPUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.SmokingApp
 import com.lannerix.lanbelor.databinding.SkinFragmentBinding
 import listener.ItemClickListener
+import org.greenrobot.eventbus.EventBus
+import org.koin.core.context.GlobalContext
 import page.PageStateProvider
-import util.DisplayUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * Skin picker: shows every key from SmokingSkins, tracks one selection and previews it until the
@@ -34,7 +36,7 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
     PageStateProvider {
 
     // 记录当前选中的皮肤资源
-    private var selectedSkinKey: String = l1_2.i().r("SkinKey", "smokingSkin1")
+    private var selectedSkinKey: String = SPUtils.getInstance().getString("SkinKey", "smokingSkin1")
 
     /**
      * Positions in the adapter follow this list's order; onItemClick looks up rows by indexOf
@@ -44,7 +46,7 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
 
     private val skinAdapter: CommonAdapter<String> =
         object : CommonAdapter<String>(
-            ListHelper.defaultItemCallback(),
+            ListHelper.diffCallback(),
             15,
             onItemClickListener = this
         ) {
@@ -57,8 +59,8 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
             ) {
                 // Every row gets the current selection so it can compare it with its own key; 13
                 // and 11 are binding variable ids of the item layout.
-                holder.getBinding().setVariable(13, selectedSkinKey)
-                holder.getBinding().setVariable(11, position)
+                holder.binding.setVariable(13, selectedSkinKey)
+                holder.binding.setVariable(11, position)
                 super.onBindViewHolder(holder, position)
             }
         }
@@ -77,7 +79,7 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
         // 更新预览图
         SmokingSkins.getSkinResources()[selectedSkinKey]?.let {
             // Index 1 of a skin's resource array is the preview; index 0 is the list thumbnail.
-            getBinding().skinPreview.setImageResource(it[1])
+            mViewBinding.skinPreview.setImageResource(it[1])
         }
     }
 
@@ -112,7 +114,7 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
         if (view != null  && AdUtil.isAdEnabled("huiyuan_chapin_ad")) {
             // getAndSet(false) consumes the flag, so one raise shows at most one interstitial
             // across repeated resumes.
-            if (SmokingApp.getInterstitialFlag().getAndSet(false)) {
+            if (SmokingApp.interstitialAdFlag().getAndSet(false)) {
                 showInterstitialAd()
             }
         }
@@ -120,25 +122,25 @@ class SkinFragment : BaseFragment<SkinFragmentBinding>(), ItemClickListener<Stri
 
     // 通过 Koin 取得 Context，把 dp 值换算为像素
     private fun dp2px(dp: Int): Int =
-        DisplayUtils.dp2px(pg.a.b.get().Q().n().x(Context::class, null, null), dp)
+        QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), dp)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getTopBar()?.setBackgroundColor(Color.TRANSPARENT)
-        getTopBar()?.k0(R.string.smoking_skin)
-        getBinding().setLifecycleOwner(this)
+        getTopBar()?.setTitle(R.string.smoking_skin)
+        mViewBinding.setLifecycleOwner(this)
 
-        getBinding().skin.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        getBinding().skin.adapter = skinAdapter
-        getBinding().completeBtn.setOnClickListener {
+        mViewBinding.skin.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.skin.adapter = skinAdapter
+        mViewBinding.completeBtn.setOnClickListener {
             // Same "SkinKey" key as the one read when selectedSkinKey is initialised.
-            l1_2.i().B("SkinKey", selectedSkinKey)
-            bg.c.f().q(InstanceHolder)
+            SPUtils.getInstance().put("SkinKey", selectedSkinKey)
+            EventBus.getDefault().post(InstanceHolder)
             finishPage(false)
         }
         SmokingSkins.getSkinResources()[selectedSkinKey]?.let {
-            getBinding().skinPreview.setImageResource(it[1])
+            mViewBinding.skinPreview.setImageResource(it[1])
         }
-        getBinding().skin.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mViewBinding.skin.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import app.smoking.SmokingSkins
 import com.ahzy.common.util.AdUtil
-import com.blankj.utilcode.util.s1_2
+import com.blankj.utilcode.util.StringUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.databinding.SmokeSkinItemBinding
 
@@ -31,7 +31,7 @@ object SkinItemBindings {
             SmokingSkins.getSkinResources()[skinKey]?.let { resources ->
                 skinImage.setImageResource(resources[0])
             }
-            title.text = s1_2.e(
+            title.text = StringUtils.getString(
                 R.string.skin_index,
                 toChineseNumeral(position)
             )

@@ -6,14 +6,14 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.blankj.utilcode.util.ToastUtils
 import com.lannerix.lanbelor.business.user.vm.SmokingSettingViewModel
 import com.lannerix.lanbelor.databinding.FragmentSmokingInfoInputBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SmokingInfoInputFragment :
     BaseVMFragment<FragmentSmokingInfoInputBinding, SmokingSettingViewModel>() {
 
     override val viewModel: SmokingSettingViewModel by viewModel()
 
-    override fun isTopBarHidden(): Boolean = false
+    override fun shouldShowToolbar(): Boolean = false
 
     /**
      * Price is rejected if it starts with "." or its first dot lies past index 1; ".5" fails. Tar
@@ -21,11 +21,11 @@ class SmokingInfoInputFragment :
      */
     fun saveSmokingInfo(price: String, tar: Int): Boolean {
         if (price.startsWith(".") || price.indexOf(".") > 1) {
-            ToastUtils.W("请输入正确的数字")
+            ToastUtils.showShort("请输入正确的数字")
             return false
         }
         if (tar <= 0) {
-            ToastUtils.W("香烟焦油量必须大于0")
+            ToastUtils.showShort("香烟焦油量必须大于0")
             return false
         }
         viewModel.saveSmokingSetting(price, tar)
@@ -33,8 +33,8 @@ class SmokingInfoInputFragment :
     }
 
     fun submitInput(): Boolean {
-        val price = getBinding().priceEdit.text?.toString()
-        val tar = getBinding().smokingTarEdit.text.toString().toIntOrNull()
+        val price = mViewBinding.priceEdit.text?.toString()
+        val tar = mViewBinding.smokingTarEdit.text.toString().toIntOrNull()
         // An empty price or non-numeric tar means nothing to save: returns true with no toast and
         // no save.
         if (price.isNullOrEmpty() || tar == null) {
@@ -47,8 +47,8 @@ class SmokingInfoInputFragment :
         super.initView(view, savedInstanceState)
         // Each emission refills both fields; a null setting clears them.
         viewModel.getSettingLiveData().observe(viewLifecycleOwner) { info ->
-            getBinding().priceEdit.setText(info?.getPriceText())
-            getBinding().smokingTarEdit.setText(info?.getTarValue()?.toString())
+            mViewBinding.priceEdit.setText(info?.priceText)
+            mViewBinding.smokingTarEdit.setText(info?.tarValue?.toString())
         }
         viewModel.loadSmokingSetting()
     }

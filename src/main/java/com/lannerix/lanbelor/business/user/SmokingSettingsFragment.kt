@@ -26,14 +26,14 @@ class SmokingSettingsFragment : BaseFragment<SmokingSettingsBinding>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getTopBar()?.k0(R.string.smoking_settings)
+        getTopBar()?.setTitle(R.string.smoking_settings)
         getTopBar()?.setBackgroundColor(Color.TRANSPARENT)
         inputFragment = SmokingInfoInputFragment()
         // Committed synchronously, so inputFragment is attached before the finish button can be
         // tapped.
         childFragmentManager.beginTransaction().add(R.id.settings_root, inputFragment!!).commitNowAllowingStateLoss()
 
-        getBinding().finishSetting.setOnClickListener {
+        mViewBinding.finishSetting.setOnClickListener {
             onFinishClick(
             this,
             it

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.ahzy.common.AhzyLib
-import com.ahzy.common.util.a
+import com.ahzy.common.util.AdUtil
 import com.blankj.utilcode.util.Utils
 import com.lannerix.lanbelor.SmokingApp
 import java.util.Calendar
@@ -42,8 +42,8 @@ object AppConfig : CoroutineScope by MainScope() {
         get() {
             // The guide counts as disabled only when the "yindao_kaiguan" entry exists and reads
             // 0; a missing entry or any other value keeps it enabled.
-            if (a.a_4.a("yindao_kaiguan")) {
-                val int = a.a_4.b("yindao_kaiguan")
+            if (AdUtil.isAdEnabled("yindao_kaiguan")) {
+                val int = AdUtil.b("yindao_kaiguan")
                 if (int == 0) {
                     return true
                 }
@@ -53,7 +53,7 @@ object AppConfig : CoroutineScope by MainScope() {
 
     val isProUser: Boolean
         get() =
-            AhzyLib.a_4.l2(Utils.getApp()) || a.a_4.c()
+            AhzyLib.isVip(Utils.getApp()) || AdUtil.isFreeMode()
 
 
     /**

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.TimeUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.data.DateType
 import datetime.CalendarUtils
-import di.core.ServiceLocator
-import util.DimensUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 import java.util.Calendar
 
 // 适配器：支持周/月切换
@@ -29,8 +29,8 @@ class ChartAdapter(
 
     private var statType = -1
 
-    private val edgeMargin = DimensUtils.dp2px(
-        ServiceLocator.get().scopeRegistry().rootScope().resolve(Context::class, null, null), 19
+    private val edgeMargin = QMUIDisplayHelper.dp2px(
+        GlobalContext.get().get<Context>(), 19
     )
 
     init {
@@ -112,8 +112,8 @@ class ChartAdapter(
         // A one-item list matches position 0 first and gets only the left 9dp margin.
         when (position) {
             0 -> {
-                layoutParams.leftMargin = DimensUtils.dp2px(
-                    ServiceLocator.get().scopeRegistry().rootScope().resolve(Context::class, null, null),
+                layoutParams.leftMargin = QMUIDisplayHelper.dp2px(
+                    GlobalContext.get().get<Context>(),
                     9
                 )
                 layoutParams.rightMargin = 0
@@ -121,8 +121,8 @@ class ChartAdapter(
 
             itemCount - 1 -> {
                 layoutParams.leftMargin = edgeMargin
-                layoutParams.rightMargin = DimensUtils.dp2px(
-                    ServiceLocator.get().scopeRegistry().rootScope().resolve(Context::class, null, null),
+                layoutParams.rightMargin = QMUIDisplayHelper.dp2px(
+                    GlobalContext.get().get<Context>(),
                     9
                 )
             }

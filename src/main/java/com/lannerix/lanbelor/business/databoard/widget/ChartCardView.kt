@@ -11,9 +11,9 @@ import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.data.DateType
 import com.lanbelor.data.manager.SmokingRecordManager
 import com.lannerix.lanbelor.databinding.ChartCardViewBinding
-import pg.a
+import org.koin.core.context.GlobalContext
 import app.smoking.DayRecord
-import utils.DimensUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 /**
  * Card showing a horizontally scrolling bar chart, with a value scale on the left built from its
@@ -39,14 +39,14 @@ class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCa
     init {
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.ChartCardView)
 
-        val unitText = typeArray.getString(R.styleable.ChartCardView_unit_text) ?: ""
-        val unitGravity = typeArray.getInt(R.styleable.ChartCardView_unit_gravity, Gravity.START)
-        val progressColor = typeArray.getColor(R.styleable.ChartCardView_progress_color, Color.TRANSPARENT)
-        val maxValue = typeArray.getInt(R.styleable.ChartCardView_max_value, 0)
-        val minValue = typeArray.getInt(R.styleable.ChartCardView_min_value, 0)
+        val unitText = typeArray.getString(R.styleable.ChartCardView_unitText) ?: ""
+        val unitGravity = typeArray.getInt(R.styleable.ChartCardView_unitGravity, Gravity.START)
+        val progressColor = typeArray.getColor(R.styleable.ChartCardView_chartColor, Color.TRANSPARENT)
+        val maxValue = typeArray.getInt(R.styleable.ChartCardView_y_max_value, 0)
+        val minValue = typeArray.getInt(R.styleable.ChartCardView_y_min_value, 0)
         // With no unit_step attribute this is 0, and setLabelRange then throws, so the attribute
         // must be set to a positive value.
-        val step = typeArray.getInt(R.styleable.ChartCardView_unit_step, 0)
+        val step = typeArray.getInt(R.styleable.ChartCardView_y_step, 0)
 
         this.maxValue = maxValue
         this.minValue = minValue
@@ -55,13 +55,13 @@ class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCa
 
         setBackground(GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = DimensUtils.dpToPx(
-                a.b.get().Q().n().x(Context::class, null, null) as Context,
+            cornerRadius = QMUIDisplayHelper.dp2px(
+                GlobalContext.get().get<Context>(),
                 10
             ).toFloat()
         })
 
-        adapter = ChartAdapter(progressColor = progressColor, maxValue = maxValue)
+        adapter = ChartAdapter(progressColor = progressColor, maxValue = maxValue.toFloat())
 
         // The base constructor has already inflated layoutId into this view, so bind can find the
         // children here.
@@ -78,10 +78,10 @@ class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCa
     fun setDayRecordList(map: Map<String, DayRecord>) {
         // Items are replaced in place by matching dateText. Dates missing from the map keep their
         // old record, and keys not in the list are ignored.
-        adapter.items.forEachIndexed { index, dayRecord ->
+        adapter.dataList.forEachIndexed { index, dayRecord ->
             val record = map[dayRecord.dateText]
             if (record != null) {
-                adapter.items[index] = record
+                adapter.dataList[index] = record
             }
         }
         adapter.notifyItemRangeChanged(0, adapter.itemCount)
@@ -91,18 +91,18 @@ class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCa
 
         // Runs first so that today is looked up in the items as they are after the mode change.
         adapter.changeShowMode(dateType)
-        val todayText = SmokingRecordManager.getTodayDate()
+        val todayText = SmokingRecordManager.todayDate
 
-        val targetPosition = adapter.items.indexOfFirst { it.dateText == todayText }
+        val targetPosition = adapter.dataList.indexOfFirst { it.dateText == todayText }
         binding.chartRecyclerView.smoothScrollToPosition(targetPosition)
     }
 
     fun getStartDate(): String {
         // Throws NoSuchElementException when the adapter has no items, as does getEndDate.
-        return adapter.items.first().dateText
+        return adapter.dataList.first().dateText
     }
 
     fun getEndDate(): String {
-        return adapter.items.last().dateText
+        return adapter.dataList.last().dateText
     }
 }

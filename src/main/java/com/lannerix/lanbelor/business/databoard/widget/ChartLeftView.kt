@@ -10,8 +10,8 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lannerix.lanbelor.R
-import pg.a
-import utils.DimensUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 class ChartLeftView @JvmOverloads constructor(
     context: Context,
@@ -27,8 +27,8 @@ class ChartLeftView @JvmOverloads constructor(
     var step = 2
 
     private val dividerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = DimensUtils.dpToPx(
-            a.b.get().Q().n().x(Context::class, null, null) as Context,
+        strokeWidth = QMUIDisplayHelper.dp2px(
+            GlobalContext.get().get<Context>(),
             1
         ).toFloat()
         style = Paint.Style.FILL_AND_STROKE
@@ -40,13 +40,13 @@ class ChartLeftView @JvmOverloads constructor(
         orientation = VERTICAL
         setPadding(
             0,
-            DimensUtils.dpToPx(
-                a.b.get().Q().n().x(Context::class, null, null) as Context,
+            QMUIDisplayHelper.dp2px(
+                GlobalContext.get().get<Context>(),
                 7
             ),
             0,
-            DimensUtils.dpToPx(
-                a.b.get().Q().n().x(Context::class, null, null) as Context,
+            QMUIDisplayHelper.dp2px(
+                GlobalContext.get().get<Context>(),
                 9
             )
         )
@@ -71,8 +71,8 @@ class ChartLeftView @JvmOverloads constructor(
                 // Every label except the one equal to minValue gets a 12 dp bottom margin, because
                 // 12.17f.toInt() is 12. This keeps the lowest label on the bottom edge.
                 if (value != minValue) {
-                    bottomMargin = DimensUtils.dpToPx(
-                        a.b.get().Q().n().x(Context::class, null, null) as Context,
+                    bottomMargin = QMUIDisplayHelper.dp2px(
+                        GlobalContext.get().get<Context>(),
                         12.17f.toInt()
                     )
                 }

@@ -10,9 +10,9 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
-import com.blankj.utilcode.util.q1_2
-import pg.a
-import utils.DimensUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 import kotlin.math.min
 
 class ChartProgressView @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class ChartProgressView @JvmOverloads constructor(
     }
     private val progressPath = Path()
     private val progressRect = RectF()
-    private val cornerRadius = q1_2.b(7f).toFloat()
+    private val cornerRadius = SizeUtils.dp2px(7f).toFloat()
     /**
      * The first four values are the top-left and top-right radii. Only the top corners are
      * rounded, so the bar sits flat on the bottom edge.
@@ -62,7 +62,7 @@ class ChartProgressView @JvmOverloads constructor(
         isFakeBoldText = true
     }
 
-    private fun Int.dp() = DimensUtils.dpToPx(a.b.get().Q().n().x(Context::class, null, null) as Context, this)
+    private fun Int.dp() = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), this)
 
     private fun drawProgress(canvas: Canvas) {
         // Nothing is drawn at zero or negative progress, not even the text.

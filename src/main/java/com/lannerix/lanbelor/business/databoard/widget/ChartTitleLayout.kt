@@ -34,8 +34,8 @@ class ChartTitleLayout @JvmOverloads constructor(
         inflate(context, R.layout.chart_title_layout, this)
 
         val typeArray = context.obtainStyledAttributes(attributeSet, R.styleable.ChartTitleLayout)
-        val title = typeArray.getString(R.styleable.ChartTitleLayout_ctl_title)
-        val isEnable = typeArray.getBoolean(R.styleable.ChartTitleLayout_isEnable, true)
+        val title = typeArray.getString(R.styleable.ChartTitleLayout_chartTitle)
+        val isEnable = typeArray.getBoolean(R.styleable.ChartTitleLayout_isEnabled, true)
         typeArray.recycle()
         binding = ChartTitleLayoutBinding.bind(this)
         binding.title.text = title
@@ -77,7 +77,7 @@ class ChartTitleLayout @JvmOverloads constructor(
         this.listener = listener
     }
 
-    interface OnTypeCheckListener {
+    fun interface OnTypeCheckListener {
         fun onTypeChecked(dateType: DateType, type: Int)
     }
 }

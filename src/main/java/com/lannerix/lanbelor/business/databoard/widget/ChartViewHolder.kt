@@ -5,8 +5,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.recyclerview.widget.RecyclerView
 import com.lannerix.lanbelor.databinding.ChartItemLayoutBinding
-import pg.a
-import utils.DimensUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 class ChartViewHolder(itemView: View, maxValue: Float, @ColorInt progressColor: Int) : RecyclerView.ViewHolder(itemView) {
 
@@ -15,8 +15,8 @@ class ChartViewHolder(itemView: View, maxValue: Float, @ColorInt progressColor: 
     init {
         binding = ChartItemLayoutBinding.bind(itemView)
         // Overrides the divider height from the layout with exactly 1 dp.
-        binding.divider.layoutParams.height = DimensUtils.dpToPx(
-            a.b.get().Q().n().x(Context::class, null, null) as Context,
+        binding.divider.layoutParams.height = QMUIDisplayHelper.dp2px(
+            GlobalContext.get().get<Context>(),
             1
         )
         // Color and max are set once per holder, so a reused holder keeps them. Only the label and

@@ -1,6 +1,6 @@
 package com.lannerix.lanbelor.business.databoard.widget
 
-interface OnYearMonthChangeListener {
+fun interface OnYearMonthChangeListener {
 
     fun onYearMonthChange(year:Int, month:Int)
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
-import c8.DimensUtils
 import com.lannerix.lanbelor.R
-import pg.a
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.core.context.GlobalContext
 
 /**
  * Draws each day of the current month with a background chosen by its scheme: "0" and "1" get a
@@ -26,7 +26,7 @@ class SmokingMonthView(context: Context) : MonthView(context) {
         o.run {
             // The text is 14dp converted to pixels. Centered alignment makes the x passed to
             // drawText the cell's horizontal center.
-            textSize = DimensUtils.dp(a.b.get().Q().n().x(Context::class, null, null) as Context, 14).toFloat()
+            textSize = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 14).toFloat()
             color = Color.BLACK
             isFakeBoldText = true
             textAlign = Paint.Align.CENTER
