@@ -28,11 +28,10 @@ abstract class c(
     abstract fun u(): Array<Int>
 
     fun c() {
-        tabHost.setup(context, fragmentManager, i())
+        tabHost.setup(fragmentManager, i())
         val inflater = LayoutInflater.from(context)
         h().forEachIndexed { index, fragmentClass ->
-            // No parent: TabWidget then gives every item an equal share of the strip.
-            val item = inflater.inflate(r(), null)
+            val item = inflater.inflate(r(), tabHost, false)
             item.findViewById<SimpleMenuItem>(R.id.ivTabIcon).setIcons(p()[index], t()[index])
             val title = item.findViewById<TextView>(R.id.tvTabText)
             title.setText(u()[index])
@@ -40,7 +39,7 @@ abstract class c(
                 val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
                 title.setTextColor(ColorStateList(states, intArrayOf(s(), title.currentTextColor)))
             }
-            tabHost.addTab(tabHost.newTabSpec(fragmentClass.name).setIndicator(item), fragmentClass, null)
+            tabHost.addTab(fragmentClass.name, item, fragmentClass, null)
         }
         tabHost.currentTab = initTabIndex
     }

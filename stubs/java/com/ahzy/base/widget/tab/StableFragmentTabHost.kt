@@ -1,65 +1,58 @@
 // Stand-in for the maker's tab host (com.ahzy.base.widget.tab.StableFragmentTabHost, not served): a
-// TabHost whose tabs show fragments in a container; switching hides and shows them, so each tab's
-// fragment keeps its state. It builds its own tab strip when the layout gives none.
+// row of tab items, each showing one fragment in a container. Switching marks the selected item
+// (setSelected) and hides/shows the fragments, so each tab's fragment keeps its state.
 package com.ahzy.base.widget.tab
 
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TabHost
-import android.widget.TabWidget
 import androidx.fragment.app.FragmentManager
 
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : TabHost(context, attrs), TabHost.OnTabChangeListener {
+) : LinearLayout(context, attrs) {
+    private class Tab(val tag: String, val item: View, val fragmentClass: Class<*>, val args: Bundle?)
+
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
-    private val tabs = LinkedHashMap<String, Pair<Class<*>, Bundle?>>()
+    private val tabs = mutableListOf<Tab>()
 
-    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        if (findViewById<View>(android.R.id.tabs) == null) {
-            addView(LinearLayout(context).apply {
-                orientation = LinearLayout.VERTICAL
-                addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(0, 0))
-                val strip = TabWidget(context).apply {
-                    id = android.R.id.tabs
-                    isStripEnabled = false
-                    dividerDrawable = null
-                }
-                addView(strip, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
-            }, LayoutParams(MATCH_PARENT, MATCH_PARENT))
+    /** The selected tab's index, -1 before the first selection; setting it switches tabs. */
+    var currentTab = -1
+        set(index) {
+            if (index == field || index !in tabs.indices) return
+            field = index
+            tabs.forEachIndexed { i, tab -> tab.item.isSelected = i == index }
+            showFragment(tabs[index])
         }
-        super.setup()
+
+    fun setup(manager: FragmentManager, containerId: Int) {
         fragmentManager = manager
         this.containerId = containerId
-        setOnTabChangedListener(this)
     }
 
-    /** Adds a tab whose page is a [fragmentClass] made on first selection. */
-    fun addTab(spec: TabSpec, fragmentClass: Class<*>, args: Bundle?) {
-        spec.setContent { View(context) }
-        tabs[spec.tag] = fragmentClass to args
-        addTab(spec)
+    /** Adds [item] as a tab whose page, a [fragmentClass], is made on first selection. */
+    fun addTab(tag: String, item: View, fragmentClass: Class<*>, args: Bundle?) {
+        val index = tabs.size
+        tabs += Tab(tag, item, fragmentClass, args)
+        item.setOnClickListener { currentTab = index }
+        addView(item, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
     }
 
-    override fun onTabChanged(tabId: String) {
+    private fun showFragment(selected: Tab) {
         val transaction = fragmentManager.beginTransaction()
-        for (tag in tabs.keys) {
-            if (tag != tabId) fragmentManager.findFragmentByTag(tag)?.let { transaction.hide(it) }
+        for (tab in tabs) {
+            if (tab !== selected) fragmentManager.findFragmentByTag(tab.tag)?.let { transaction.hide(it) }
         }
-        val current = fragmentManager.findFragmentByTag(tabId)
+        val current = fragmentManager.findFragmentByTag(selected.tag)
         if (current != null) {
             transaction.show(current)
         } else {
-            val (fragmentClass, args) = tabs.getValue(tabId)
-            val fragment = fragmentManager.fragmentFactory.instantiate(context.classLoader, fragmentClass.name)
-            fragment.arguments = args
-            transaction.add(containerId, fragment, tabId)
+            val fragment = fragmentManager.fragmentFactory.instantiate(context.classLoader, selected.fragmentClass.name)
+            fragment.arguments = selected.args
+            transaction.add(containerId, fragment, selected.tag)
         }
         transaction.commitAllowingStateLoss()
     }
