@@ -43,7 +43,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            addView(pageBinding.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            val margins = pageBinding.root.layoutParams as? ViewGroup.MarginLayoutParams
+            addView(pageBinding.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f).apply {
+                margins?.let { setMargins(it.leftMargin, it.topMargin, it.rightMargin, it.bottomMargin) }
+            })
         }
     }
 

@@ -152,7 +152,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>(), MainM
 
         // 初始化数据
         viewModel.records.observe(viewLifecycleOwner) {
-            recordAdapter.submitList(it)
+            // Rows that stay keep no rebind from the diff, so all rows are rebound for their new count.
+            recordAdapter.submitList(it) { recordAdapter.notifyItemRangeChanged(0, recordAdapter.itemCount) }
         }
         viewModel.reloadRecords()
         viewModel.refreshSummary()

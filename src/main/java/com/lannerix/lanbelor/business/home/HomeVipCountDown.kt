@@ -49,6 +49,7 @@ class HomeVipCountDown(val owner: LifecycleOwner, val countDownText: TextView) {
             timer = object : CountDownTimer(remainingMillis, 50) {
                 override fun onFinish() {
                     timer = null
+                    remainingMillis = DEFAULT_DURATION
                     // Restarts only while the text view is still attached to a window.
                     if (countDownText.isAttachedToWindow) {
                         startCountDown()

@@ -14,6 +14,8 @@ class GuideStepFragment : BaseFragment<GuideStepBinding>() {
      */
     private var step: GuideStep? = null
 
+    override fun shouldShowToolbar(): Boolean = false
+
     companion object {
         fun newInstance(step: GuideStep): GuideStepFragment {
             return GuideStepFragment().apply { this.step = step }

@@ -46,7 +46,7 @@ object SkinItemBindings {
             2 -> "三"
             3 -> "四"
             4 -> "五"
-            6 -> "六"
+            5 -> "六"
             else -> ""
         }
     }
