@@ -1,6 +1,7 @@
 package com.lannerix.lanbelor
 
 import android.os.Looper
+import com.ahzy.common.util.SwitchStore
 import com.lannerix.lanbelor.business.home.HomeFragment
 import com.lannerix.lanbelor.business.main.MainActivity
 import com.lannerix.lanbelor.business.splash.SplashActivity
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class AppStartTest {
     @Test
     fun splashOpensMainWithHomeTab() {
+        SwitchStore.clear()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         Launch.settle()
         assertFalse(runBlocking { AppConfig.isFirstUseApp() })
