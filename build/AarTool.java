@@ -300,10 +300,6 @@ public class AarTool {
     try (Stream<Path> s = Files.walk(dir)) { return s.anyMatch(Files::isRegularFile); }
   }
 
-  static boolean hasSkipped(Path res, Set<String> skip) throws IOException {
-    try (Stream<Path> s = Files.list(res)) { return s.anyMatch(p -> skip.contains(p.getFileName().toString())); }
-  }
-
   static Path filteredCopy(Path res, Path to, Set<String> skip) throws IOException {
     deleteTree(to);
     try (Stream<Path> s = Files.walk(res)) {
