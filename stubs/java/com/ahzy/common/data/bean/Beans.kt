@@ -12,8 +12,8 @@ class GoodInfoWrap(val goodInfo: GoodInfo, val select: ObservableBoolean = Obser
 /** The app store the app is listed in. */
 enum class StoreType { ERMA }
 
-/** An ad income report. */
-data class StoreAdvertisingAdIncome(val placementId: String, val revenue: Double)
+/** An ad income report (the app only names the type, in AdTrackingApi). */
+class StoreAdvertisingAdIncome
 
-/** An ad event operation of a conversion type. */
-data class StoreAdvertisingEventOp(val cvType: String, val op: String)
+/** An ad event operation of a conversion type (the app only names the type, in AdTrackingApi). */
+class StoreAdvertisingEventOp
