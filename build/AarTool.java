@@ -78,8 +78,6 @@ public class AarTool {
       if (Files.exists(rtxt)) for (String l : Files.readAllLines(rtxt)) { String[] p = l.split(" "); if (p.length == 4 && p[1].equals("id")) ids.add(p[2]); }
     }
     if (Files.isDirectory(Paths.get(opt.get("stubRes")))) libRes.add(0, Paths.get(opt.get("stubRes")));   // the stand-ins' res, right after the app's
-    Path appAssets = Paths.get(opt.get("assets"));
-    if (Files.isDirectory(appAssets)) assets.add(0, appAssets);
     List<String> cmd = new ArrayList<>();
     long t0 = System.currentTimeMillis();
     {
@@ -90,7 +88,7 @@ public class AarTool {
       while (pm.find()) ids.add(pm.group(1));
       Files.writeString(extra.resolve("ids.xml"), "<resources>\n" + ids.stream().map(i -> "  <item type=\"id\" name=\"" + i + "\"/>\n").collect(Collectors.joining()) + "</resources>\n");
       Files.writeString(extra.resolve("public-types.xml"), pinOtherTypes(Paths.get(opt.get("appRes")), libRes));
-      cmd.addAll(List.of(opt.getOrDefault("aapt", "aapt"), "package", "-f", "--auto-add-overlay", "--no-version-vectors",
+      cmd.addAll(List.of("aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
           "-M", opt.get("manifest"), "-I", opt.get("frameworkRes"), "-F", opt.get("apk"),
           "-J", aaptOut.resolve("gen").toString(), "--output-text-symbols", aaptOut.toString()));
       cmd.add("-S"); cmd.add(opt.get("appRes"));
@@ -144,7 +142,7 @@ public class AarTool {
         } else ok++;
       }
       System.out.println("[aar-tool] hand-written R: " + ok + " entries match aapt, " + bad + " differ, " + absent + " not shipped");
-      if (bad > 0 && !"false".equals(opt.get("failOnRMismatch"))) System.exit(3);
+      if (bad > 0) System.exit(3);
     }
   }
 
@@ -174,7 +172,7 @@ public class AarTool {
     }
     if (changed.isEmpty()) return;
     Path to = root.resolve("res-aapt1");
-    filteredCopy(res, to, Set.of());
+    filteredCopy(res, to);
     for (Map.Entry<Path, String> e : changed.entrySet()) Files.writeString(to.resolve(e.getKey().toString()), e.getValue());
     System.out.println("[aar-tool] " + root.getFileName() + ": rewrote " + changed.size() + " values file(s) for aapt1");
   }
@@ -240,12 +238,6 @@ public class AarTool {
     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) if (c instanceof Element) cleanup((Element) c, appPkg);
   }
 
-  static void run(List<String> cmd) throws IOException, InterruptedException {
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    if (p.waitFor() != 0) { System.out.println(String.join(" ", cmd) + "\n" + out); System.exit(2); }
-  }
-
   static List<Path> readList(Path f) throws IOException {
     if (!Files.exists(f)) return List.of();
     String s = Files.readString(f).trim();
@@ -300,17 +292,15 @@ public class AarTool {
     try (Stream<Path> s = Files.walk(dir)) { return s.anyMatch(Files::isRegularFile); }
   }
 
-  static Path filteredCopy(Path res, Path to, Set<String> skip) throws IOException {
+  static void filteredCopy(Path res, Path to) throws IOException {
     deleteTree(to);
     try (Stream<Path> s = Files.walk(res)) {
       for (Path p : (Iterable<Path>) s::iterator) {
         Path rel = res.relativize(p);
-        if (rel.getNameCount() > 0 && skip.contains(rel.getName(0).toString())) continue;
         if (Files.isDirectory(p)) Files.createDirectories(to.resolve(rel.toString()));
         else Files.copy(p, to.resolve(rel.toString()));
       }
     }
-    return to;
   }
 
   static String manifestPackage(Path m) throws IOException {

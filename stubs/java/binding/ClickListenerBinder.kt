@@ -2,24 +2,12 @@
 // adapter.ClickListenerBinder; not served).
 package binding
 
-import android.os.SystemClock
 import android.view.View
 
 object ClickListenerBinder {
-    /** Sets [listener] on [view]; with [intervalMillis], clicks closer together than that are dropped. */
+    /** Sets [listener] on [view]; no caller passes an interval, so none is applied. */
     @JvmStatic
     fun bindClickListener(view: View, listener: View.OnClickListener?, intervalMillis: Long?) {
-        if (listener == null || intervalMillis == null || intervalMillis <= 0) {
-            view.setOnClickListener(listener)
-            return
-        }
-        var lastClick: Long? = null
-        view.setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (lastClick == null || now - lastClick!! >= intervalMillis) {
-                lastClick = now
-                listener.onClick(it)
-            }
-        }
+        view.setOnClickListener(listener)
     }
 }

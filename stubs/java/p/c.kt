@@ -39,7 +39,7 @@ abstract class c(
                 val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
                 title.setTextColor(ColorStateList(states, intArrayOf(s(), title.currentTextColor)))
             }
-            tabHost.addTab(fragmentClass.name, item, fragmentClass, null)
+            tabHost.addTab(fragmentClass.name, item, fragmentClass)
         }
         tabHost.currentTab = initTabIndex
     }

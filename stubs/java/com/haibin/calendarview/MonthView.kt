@@ -34,22 +34,14 @@ abstract class MonthView(context: Context) : View(context) {
         mItemWidth = (width - paddingLeft - paddingRight) / 7
         val metrics = o.fontMetrics
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2
-        val today = java.util.Calendar.getInstance()
         days.forEachIndexed { i, day ->
             day.scheme = schemes[day.toString()]?.scheme
             val x = paddingLeft + i % 7 * mItemWidth
             val y = i / 7 * mItemHeight
-            // As in the library, the selected day is today until a day is picked (this stand-in has no picking).
-            val isSelected = day.isCurrentMonth && day.year == today[java.util.Calendar.YEAR] &&
-                day.month == today[java.util.Calendar.MONTH] + 1 && day.day == today[java.util.Calendar.DAY_OF_MONTH]
+            // This stand-in has no picking, so no day is drawn as selected.
             val hasScheme = day.hasScheme()
-            if (hasScheme) {
-                val drawnSelected = isSelected && onDrawSelected(canvas, day, x, y, true)
-                if (drawnSelected || !isSelected) onDrawScheme(canvas, day, x, y)
-            } else if (isSelected) {
-                onDrawSelected(canvas, day, x, y, false)
-            }
-            onDrawText(canvas, day, x, y, hasScheme, isSelected)
+            if (hasScheme) onDrawScheme(canvas, day, x, y)
+            onDrawText(canvas, day, x, y, hasScheme, false)
         }
     }
 

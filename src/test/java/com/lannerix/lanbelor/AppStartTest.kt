@@ -1,6 +1,7 @@
 package com.lannerix.lanbelor
 
 import android.os.Looper
+import android.widget.TextView
 import com.ahzy.common.util.SwitchStore
 import com.lannerix.lanbelor.business.home.HomeFragment
 import com.lannerix.lanbelor.business.main.MainActivity
@@ -23,6 +24,7 @@ class AppStartTest {
         SwitchStore.clear()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         Launch.settle()
+        assertEquals("V1.0.0", splash.findViewById<TextView>(R.id.version_name).text.toString())
         assertFalse(runBlocking { AppConfig.isFirstUseApp() })
         assertTrue(runBlocking { AppConfig.getInstallDate() }.timeInMillis > 0)
         val next = shadowOf(splash).nextStartedActivity

@@ -1,8 +1,9 @@
 // Stand-in for the maker's base fragment (com.ahzy.base.arch.BaseFragment, not served): inflates the
 // page's ViewBinding/ViewDataBinding from the subclass's generic type, puts a QMUI top bar above it
-// when shouldShowToolbar() says so, then calls initView.
+// (back arrow in the title's colour) when shouldShowToolbar() says so, then calls initView.
 package com.ahzy.base.arch
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import java.lang.reflect.ParameterizedType
 
@@ -38,7 +40,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         binding = pageBinding
         if (!shouldShowToolbar()) return pageBinding.root
         val bar = QMUITopBarLayout(inflater.context)
-        bar.addLeftBackImageButton().setOnClickListener { finishPage(true) }
+        val back = bar.addLeftBackImageButton()
+        back.setOnClickListener { finishPage(true) }
+        // The library's arrow is white; it takes the title's colour so that it shows on a transparent bar.
+        val style = inflater.context.obtainStyledAttributes(null, R.styleable.QMUITopBar, R.attr.QMUITopBarStyle, 0)
+        back.setColorFilter(style.getColor(R.styleable.QMUITopBar_qmui_topbar_title_color, Color.BLACK))
+        style.recycle()
         topBar = bar
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL

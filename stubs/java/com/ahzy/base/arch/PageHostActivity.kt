@@ -14,12 +14,10 @@ class PageHostActivity : AppCompatActivity() {
         if (savedInstanceState != null) return
         val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()
         val page = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
-        page.arguments = intent.getBundleExtra(EXTRA_ARGS)
         supportFragmentManager.beginTransaction().replace(R.id.pageHostContainer, page).commit()
     }
 
     companion object {
         const val EXTRA_FRAGMENT = "com.ahzy.base.arch.fragment"
-        const val EXTRA_ARGS = "com.ahzy.base.arch.args"
     }
 }

@@ -6,7 +6,6 @@ package com.ahzy.base.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.PageHostActivity
 
@@ -16,11 +15,10 @@ class PageNavigator private constructor(private val context: Context) {
         context.startActivity(newIntent(activityClass))
     }
 
-    fun startFragment(fragmentClass: Class<out Fragment>, args: Bundle? = null) {
+    fun startFragment(fragmentClass: Class<out Fragment>) {
         context.startActivity(
             newIntent(PageHostActivity::class.java)
                 .putExtra(PageHostActivity.EXTRA_FRAGMENT, fragmentClass.name)
-                .putExtra(PageHostActivity.EXTRA_ARGS, args)
         )
     }
 

@@ -5,7 +5,6 @@ package com.ahzy.common.module
 
 import android.os.Bundle
 import android.view.View
-import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import com.ahzy.base.R
 
@@ -21,12 +20,11 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** A splash started on top of a running task (a hot start) just finishes, back to that task. */
     open fun shouldFinishDirectly(): Boolean = !isTaskRoot
 
-    class SplashPage(@DrawableRes val imageRes: Int)
+    class SplashPage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(layoutId)
-        val adContainer = findViewById<View>(R.id.splashAdContainer) ?: window.decorView
-        adContainer.post { startSplashFlow() }
+        findViewById<View>(R.id.splashAdContainer).post { startSplashFlow() }
     }
 }

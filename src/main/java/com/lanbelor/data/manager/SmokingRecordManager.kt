@@ -109,6 +109,8 @@ object SmokingRecordManager {
                     }
                 }
             }
+            // Each day's spend is rounded to cents, dropping the float noise of the sum.
+            summaryMap.values.forEach { it.spendAmount = Math.round(it.spendAmount * 100) / 100f }
 
             summaryMap
         }
@@ -217,13 +219,15 @@ object SmokingRecordManager {
                 // mark the day "1"; records outside the grid are skipped.
                 val calendar = monthCalendars[recordDate]
                 if (calendar != null) {
-                    monthStats.smokingCount++
+                    monthStats.smokingCountValue++
                     monthStats.smokingDaysValue.add(recordDate)
-                    monthStats.totalAmount += record.amountValue.toFloat()
-                    monthStats.totalTar += record.targetValue.toFloat()
+                    monthStats.totalAmountValue += record.amountValue.toFloat()
+                    monthStats.totalTarValue += record.targetValue.toFloat()
                     calendar.scheme = "1"
                 }
             }
+            // The month's spend is rounded to cents as well.
+            monthStats.totalAmountValue = Math.round(monthStats.totalAmountValue * 100) / 100f
             // 未吸烟的日子：网格中没有记录的日子
             monthStats.notSmokingDaysValue.addAll(monthCalendars.filterValues { it.scheme == "0" }.keys)
             return@withContext monthStats
@@ -253,8 +257,8 @@ object SmokingRecordManager {
                 todayAmount += it.amountValue.toFloat()
             }
 
-            // The sum is returned as Float text, e.g. "2.5".
-            todayAmount.toString()
+            // The sum is rounded to cents and returned as Float text, e.g. "2.5".
+            (Math.round(todayAmount * 100) / 100f).toString()
         }
     }
 

@@ -68,7 +68,7 @@ class DataBoardTest {
 
     private fun date(y: Int, m: Int, d: Int): Calendar = Calendar.getInstance().apply { set(y, m - 1, d) }
 
-    private fun record(day: Calendar, amount: String = "1.25", tar: String = "10") = runBlocking(Dispatchers.IO) {
+    private fun record(day: Calendar, amount: String = "0.9", tar: String = "10") = runBlocking(Dispatchers.IO) {
         db.historyDao().addRecord(SmokingHistoryRecord(null, day.timeInMillis, "%tF".format(day), amount, tar))
     }
 
@@ -132,7 +132,7 @@ class DataBoardTest {
         record(today)
         open()
         val smokedDays = setOf(1, d).size
-        assertEquals(listOf(title(today), "本月吸烟3支", "花费3.75元，焦油30.0mg", "${smokedDays}天", "${d - smokedDays}天"), shown())
+        assertEquals(listOf(title(today), "本月吸烟3支", "花费2.7元，焦油30.0mg", "${smokedDays}天", "${d - smokedDays}天"), shown())
         assertEquals(monthMarks(today) { if (it == 1 || it == d) 2 else if (it < d) 1 else 0 }, marks())
     }
 
@@ -148,7 +148,7 @@ class DataBoardTest {
         assertEquals(monthMarks(last) { if (it == lastDay) 2 else 1 }, marks())
 
         click(page.nextBtn)
-        assertEquals(listOf(title(today), "本月吸烟1支", "花费1.25元，焦油10.0mg"), shown().take(3))
+        assertEquals(listOf(title(today), "本月吸烟1支", "花费0.9元，焦油10.0mg"), shown().take(3))
 
         // Two months back, the install month, has no record: zeros and no marks, none left from last month.
         click(page.lastBtn)
@@ -166,19 +166,20 @@ class DataBoardTest {
     fun chartsShowWeekAndMonthBars() {
         record(today)
         record(today)
+        record(today)
         open()
         val vip = board.vipBinding!!
         val weekDay = (today[DAY_OF_WEEK] + 7 - MONDAY) % 7
         val labels = listOf("一", "二", "三", "四", "五", "六", "日")
-        for ((chart, value) in listOf(vip.smokingAmountChart to "¥2.5", vip.smokingTarChart to "20.0mg",
-            vip.smokingCountChart to "2支")) {
+        for ((chart, value) in listOf(vip.smokingAmountChart to "¥2.7", vip.smokingTarChart to "30.0mg",
+            vip.smokingCountChart to "3支")) {
             assertEquals(labels.mapIndexed { i, l -> l to if (i == weekDay) value else "" }, bars(chart))
         }
 
         val toggle = ChartTitleLayoutBinding.bind(vip.smokingAmountChartTitle)
         click(toggle.monthBtn)
         val d = today[DAY_OF_MONTH]
-        assertEquals((1..today.getActualMaximum(DAY_OF_MONTH)).map { "%02d".format(it) to if (it == d) "¥2.5" else "" },
+        assertEquals((1..today.getActualMaximum(DAY_OF_MONTH)).map { "%02d".format(it) to if (it == d) "¥2.7" else "" },
             bars(vip.smokingAmountChart))
         click(toggle.weekBtn)
         assertEquals(7, bars(vip.smokingAmountChart).size)
@@ -193,10 +194,10 @@ class DataBoardTest {
         record(date(2025, 12, 31), "2", "8")
         val oct = SmokingRecordManager.getMonthCalendar(2025, 9)!!
         assertEquals((15..31).map { "202510$it" }, oct.calendars.keys.sorted())
-        assertEquals(listOf(2, 1, 16), listOf(oct.smokingCount, oct.smokingDaysValue.size, oct.notSmokingDaysValue.size))
-        assertEquals(2.5f to 20f, oct.totalAmount to oct.totalTar)
+        assertEquals(listOf(2, 1, 16), listOf(oct.smokingCountValue, oct.smokingDaysValue.size, oct.notSmokingDaysValue.size))
+        assertEquals(1.8f to 20f, oct.totalAmountValue to oct.totalTarValue)
         val dec = SmokingRecordManager.getMonthCalendar(2025, 11)!!
-        assertEquals(listOf(31, 1, 1, 30), listOf(dec.calendars.size, dec.smokingCount, dec.smokingDaysValue.size,
+        assertEquals(listOf(31, 1, 1, 30), listOf(dec.calendars.size, dec.smokingCountValue, dec.smokingDaysValue.size,
             dec.notSmokingDaysValue.size))
         assertEquals("1", dec.calendars["20251231"]!!.scheme)
         assertNull(SmokingRecordManager.getMonthCalendar(2025, 10))
@@ -209,7 +210,7 @@ class DataBoardTest {
         record(date(2025, 11, 1), "2", "8")
         val range = arrayOf("2025-10-31", "2025-11-01")
         suspend fun sums(type: Int) = SmokingRecordManager.getDailySummaries(type, range[0], range[1])
-        assertEquals(mapOf("2025-10-31" to DayRecord("2025-10-31", 2.5f, 0f, 0), "2025-11-01" to DayRecord("2025-11-01", 2f, 0f, 0)), sums(0))
+        assertEquals(mapOf("2025-10-31" to DayRecord("2025-10-31", 1.8f, 0f, 0), "2025-11-01" to DayRecord("2025-11-01", 2f, 0f, 0)), sums(0))
         assertEquals(DayRecord("2025-10-31", 0f, 20f, 0), sums(1)["2025-10-31"])
         assertEquals(DayRecord("2025-10-31", 0f, 0f, 2), sums(2)["2025-10-31"])
         assertEquals(DayRecord("2025-11-01", 2f, 8f, 1), sums(-1)["2025-11-01"])

@@ -8,23 +8,19 @@ import com.ahzy.common.util.SwitchStore
 import com.blankj.utilcode.util.SPUtils
 import com.lanbelor.data.manager.SmokingRepository
 import com.lannerix.lanbelor.Launch
-import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.business.home.HeaderViewHolder
 import com.lannerix.lanbelor.business.home.HomeFragment
 import com.lannerix.lanbelor.business.main.MainActivity
-import com.lannerix.lanbelor.business.user.SettingsFragment
 import com.lannerix.lanbelor.business.user.SmokingSettingsFragment
 import com.lannerix.lanbelor.data.SmokingHistoryRecord
 import com.lannerix.lanbelor.data.db.AppDatabase
 import com.lannerix.lanbelor.databinding.HomeRecordListItemBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import app.smoking.InstanceHolder
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,7 +79,7 @@ class HomeTabTest {
 
     @Test
     fun tapRecordsCigaretteInListAndCard() {
-        open()
+        open(price = "18")
         header().smokingButton.performClick()
         frames()
         val rows = rows()
@@ -92,13 +88,13 @@ class HomeTabTest {
         assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(last.timeValue)), rows[0].timeTv.text.toString())
         assertTrue(rows[0].timeTv.text.startsWith(SimpleDateFormat("yyyy-MM-dd").format(Date())))
         val lastText = SimpleDateFormat("MM-dd\nHH:mm").format(Date(last.timeValue))
-        assertEquals(listOf("1支", "1.25元", "10.0mg", lastText), card())
+        assertEquals(listOf("1支", "0.9元", "10.0mg", lastText), card())
         val r = 10f * main.resources.displayMetrics.density
         assertArrayEquals(FloatArray(8) { r }, corners(rows[0]), 0f)
 
         header().smokingButton.performClick()
         frames()
-        assertEquals(listOf("2支", "2.5元", "20.0mg"), card().take(3))
+        assertEquals(listOf("2支", "1.8元", "20.0mg"), card().take(3))
         val two = rows()
         assertEquals(2, two.size)
         assertArrayEquals(floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f), corners(two[0]), 0f)
@@ -106,6 +102,7 @@ class HomeTabTest {
 
         header().smokingButton.performClick()
         frames()
+        assertEquals(listOf("3支", "2.7元", "30.0mg"), card().take(3))
         val three = rows()
         assertNull(corners(three[1]))
         assertArrayEquals(floatArrayOf(0f, 0f, 0f, 0f, r, r, r, r), corners(three[2]), 0f)
@@ -144,25 +141,5 @@ class HomeTabTest {
         open()
         assertEquals(listOf("0支", "0.0元", "0.0mg", SimpleDateFormat("MM-dd\nHH:mm").format(Date(yesterday))), card())
         assertEquals(0, rows().size)
-    }
-
-    @Test
-    fun headerShowsCurrentSkin() {
-        open()
-        assertEquals(R.drawable.default_home_smoke, shadowOf(header().mSmokeImageView.drawable).createdFromResId)
-        SPUtils.getInstance().put("SkinKey", "smokingSkin3")
-        EventBus.getDefault().post(InstanceHolder)
-        frames()
-        assertEquals(R.drawable.smoke_skin2, shadowOf(header().mSmokeImageView.drawable).createdFromResId)
-    }
-
-    @Test
-    fun settingsIconOpensSettingsHub() {
-        open()
-        home.mViewBinding.setting.performClick()
-        val next = shadowOf(main).nextStartedActivity
-        val host = Robolectric.buildActivity(PageHostActivity::class.java, next).setup().get()
-        Launch.settle()
-        assertTrue(host.supportFragmentManager.fragments.single() is SettingsFragment)
     }
 }

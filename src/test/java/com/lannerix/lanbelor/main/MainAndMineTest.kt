@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.ahzy.base.arch.PageHostActivity
 import com.ahzy.base.widget.tab.SimpleMenuItem
 import com.ahzy.common.SignInState
-import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.util.AdUtil
 import com.ahzy.common.util.SwitchStore
 import com.ahzy.topon.module.interstitial.InterstitialAd
@@ -97,23 +96,18 @@ class MainAndMineTest {
         val main = startMain().get()
         val mine = main.openTab(2) as MineFragment
         val grid = mine.mViewBinding.mineSetting.settingGrid
-        val labels = listOf(R.string.feedback, R.string.contact_me, R.string.user_agreement, R.string.privacy)
+        val labels = listOf(R.string.feedback, R.string.contact_me, R.string.user_agreement, R.string.privacy, R.string.version_update)
         val answers = listOf(
             com.ahzy.base.R.string.ahzy_feedback, com.ahzy.base.R.string.ahzy_contact,
-            com.ahzy.base.R.string.ahzy_agreement, com.ahzy.base.R.string.ahzy_privacy
+            com.ahzy.base.R.string.ahzy_agreement, com.ahzy.base.R.string.ahzy_privacy, com.ahzy.base.R.string.ahzy_version_update
         )
         assertEquals(5, grid.childCount)
         for (i in 0 until 5) {
             val entry = grid.getChildAt(i) as TextView
             assertNotNull(entry.compoundDrawablesRelative[1])
             entry.performClick()
-            if (i < 4) {
-                assertEquals(app.getString(labels[i]), entry.text.toString())
-                assertEquals(app.getString(com.ahzy.base.R.string.ahzy_entry_unavailable, app.getString(answers[i])), ShadowToast.getTextOfLatestToast())
-            } else {
-                assertEquals(app.getString(R.string.version_update), entry.text.toString())
-                assertTrue(ShadowToast.getTextOfLatestToast().contains(StoreType.ERMA.name))
-            }
+            assertEquals(app.getString(labels[i]), entry.text.toString())
+            assertEquals(app.getString(com.ahzy.base.R.string.ahzy_entry_unavailable, app.getString(answers[i])), ShadowToast.getTextOfLatestToast())
         }
         mine.mViewBinding.settingBtn.performClick()
         assertTrue(main.openedPage() is SmokingSettingsFragment)

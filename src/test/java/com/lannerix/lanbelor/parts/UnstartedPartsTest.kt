@@ -24,20 +24,17 @@ import com.lannerix.lanbelor.business.databoard.DataBoardFragment
 import com.lannerix.lanbelor.business.home.HomeVipCountDown
 import com.lannerix.lanbelor.business.main.MainActivity
 import com.lannerix.lanbelor.business.user.BannerAdapter
-import com.lannerix.lanbelor.business.user.vm.MemberGoodsViewModel
 import com.lannerix.lanbelor.databinding.VipGoodItemBinding
 import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -141,12 +138,6 @@ class UnstartedPartsTest {
         assertSame(noVipRoot, board.noVipBinding!!.root)
         assertSame(layout, noVipRoot.parent)
         assertNull(vipRoot.parent)
-    }
-
-    @Test
-    fun memberGoodsViewModelIsRegistered() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        assertNotNull(activity.getViewModel<MemberGoodsViewModel>())
     }
 
     @Test

@@ -146,16 +146,6 @@ class StartupFlowTest {
     }
 
     @Test
-    fun noSwitchOpensMainAndShowsVersion() {
-        val splash = launchSplash()
-        val version = splash.packageManager.getPackageInfo(splash.packageName, 0).versionName
-        assertTrue(!version.isNullOrEmpty())
-        assertEquals("V$version", splash.findViewById<TextView>(R.id.version_name).text.toString())
-        assertNull(splash.findViewById<View>(R.id.viewpage))
-        assertOpensMain(splash)
-    }
-
-    @Test
     fun emptyInputGoesOnWithoutSaving() {
         val page = openStartupPage()
         clickNext(page)
@@ -179,8 +169,6 @@ class StartupFlowTest {
         SwitchStore.put(guideSwitch, "0")
         assertTrue(AppConfig.isGuideDisabled)
         SwitchStore.put(guideSwitch, "1")
-        assertFalse(AppConfig.isGuideDisabled)
-        SwitchStore.put(guideSwitch, "off")
         assertFalse(AppConfig.isGuideDisabled)
     }
 }

@@ -4,7 +4,6 @@
 package com.ahzy.base.widget.tab
 
 import android.content.Context
-import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
@@ -13,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
-    private class Tab(val tag: String, val item: View, val fragmentClass: Class<*>, val args: Bundle?)
+    private class Tab(val tag: String, val item: View, val fragmentClass: Class<*>)
 
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
@@ -34,9 +33,9 @@ class StableFragmentTabHost @JvmOverloads constructor(
     }
 
     /** Adds [item] as a tab whose page, a [fragmentClass], is made on first selection. */
-    fun addTab(tag: String, item: View, fragmentClass: Class<*>, args: Bundle?) {
+    fun addTab(tag: String, item: View, fragmentClass: Class<*>) {
         val index = tabs.size
-        tabs += Tab(tag, item, fragmentClass, args)
+        tabs += Tab(tag, item, fragmentClass)
         item.setOnClickListener { currentTab = index }
         addView(item, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
     }
@@ -51,7 +50,6 @@ class StableFragmentTabHost @JvmOverloads constructor(
             transaction.show(current)
         } else {
             val fragment = fragmentManager.fragmentFactory.instantiate(context.classLoader, selected.fragmentClass.name)
-            fragment.arguments = selected.args
             transaction.add(containerId, fragment, selected.tag)
         }
         transaction.commitAllowingStateLoss()

@@ -1,6 +1,6 @@
 // Stand-in for the framework's "mine" page (com.ahzy.common.module.mine.AhzyMineFragment, not served).
 // Its entries have no backend here, so each answers with a toast naming it: U0 contact, V0 feedback,
-// X0 privacy policy, R0 user agreement, Z0 version update (the installed version and L0()'s store).
+// X0 privacy policy, R0 user agreement, Z0 version update (no store can be asked).
 // Subclasses give L0() the app's store, M0() the view that shows the version, N0() a refresh run on
 // every resume.
 package com.ahzy.common.module.mine
@@ -39,7 +39,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     fun R0(view: View) = answer(R.string.ahzy_agreement)
 
-    fun Z0(view: View) = toast(getString(R.string.ahzy_version_latest, versionName(), L0().name))
+    fun Z0(view: View) = answer(R.string.ahzy_version_update)
 
     private fun answer(entry: Int) = toast(getString(R.string.ahzy_entry_unavailable, getString(entry)))
 

@@ -8,6 +8,5 @@ import androidx.room.PrimaryKey
 data class RetryEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val tag: String,
-    val payload: String,
     val expireTime: Long
 )

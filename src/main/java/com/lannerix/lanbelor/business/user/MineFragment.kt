@@ -52,7 +52,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), Mai
         // Four columns matches the per-row count of 4 that SettingGridAdapter uses to add a top
         // margin from the second row on.
         mViewBinding.mineSetting.settingGrid.layoutManager = GridLayoutManager(context, 4)
-        view.findViewById<View>(R.id.account_manager).setOnClickListener { PageNavigator.from(it.context).startFragment(AccountSettingFragment::class.java) }
+        view.findViewById<View>(R.id.account_manager).setOnClickListener {
+            PageNavigator.from(it.context).startFragment(AccountSettingFragment::class.java)
+        }
     }
 
 }

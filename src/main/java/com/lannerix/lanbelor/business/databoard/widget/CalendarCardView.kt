@@ -102,10 +102,10 @@ class CalendarCardView(context: Context, attrs: AttributeSet? = null) :
         updateSchemes(monthSmoking.calendars)
 
         // 设置本月吸烟数量
-        binding.monthSmokingCountTv.text = resources.getString(R.string.month_smoking_count, monthSmoking.smokingCount)
+        binding.monthSmokingCountTv.text = resources.getString(R.string.month_smoking_count, monthSmoking.smokingCountValue)
 
         // 设置本月花费与焦油信息
-        binding.monthSmokingInfoTv.text = resources.getString(R.string.month_smoking_info, monthSmoking.totalAmount.toString(), monthSmoking.totalTar.toString())
+        binding.monthSmokingInfoTv.text = resources.getString(R.string.month_smoking_info, monthSmoking.totalAmountValue.toString(), monthSmoking.totalTarValue.toString())
 
 
         //未抽烟日子
