@@ -88,51 +88,7 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
     } else {
       _statement.bindString(_argIndex, endDate);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-      final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfAmountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
-      final int _cursorIndexOfTargetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "tar");
-      final List<SmokingHistoryRecord> _result = new ArrayList<SmokingHistoryRecord>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final SmokingHistoryRecord _item;
-        final Integer _tmpId;
-        if (_cursor.isNull(_cursorIndexOfId)) {
-          _tmpId = null;
-        } else {
-          _tmpId = _cursor.getInt(_cursorIndexOfId);
-        }
-        final long _tmpTimeValue;
-        _tmpTimeValue = _cursor.getLong(_cursorIndexOfTimeValue);
-        final String _tmpDateValue;
-        if (_cursor.isNull(_cursorIndexOfDateValue)) {
-          _tmpDateValue = null;
-        } else {
-          _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
-        }
-        final String _tmpAmountValue;
-        if (_cursor.isNull(_cursorIndexOfAmountValue)) {
-          _tmpAmountValue = null;
-        } else {
-          _tmpAmountValue = _cursor.getString(_cursorIndexOfAmountValue);
-        }
-        final String _tmpTargetValue;
-        if (_cursor.isNull(_cursorIndexOfTargetValue)) {
-          _tmpTargetValue = null;
-        } else {
-          _tmpTargetValue = _cursor.getString(_cursorIndexOfTargetValue);
-        }
-        _item = new SmokingHistoryRecord(_tmpId,_tmpTimeValue,_tmpDateValue,_tmpAmountValue,_tmpTargetValue);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return queryRecords(_statement);
   }
 
   @Override
@@ -165,51 +121,8 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
   public SmokingHistoryRecord getLastSmoking() {
     final String _sql = "SELECT * FROM history_record ORDER BY time DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-      final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfAmountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
-      final int _cursorIndexOfTargetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "tar");
-      final SmokingHistoryRecord _result;
-      if (_cursor.moveToFirst()) {
-        final Integer _tmpId;
-        if (_cursor.isNull(_cursorIndexOfId)) {
-          _tmpId = null;
-        } else {
-          _tmpId = _cursor.getInt(_cursorIndexOfId);
-        }
-        final long _tmpTimeValue;
-        _tmpTimeValue = _cursor.getLong(_cursorIndexOfTimeValue);
-        final String _tmpDateValue;
-        if (_cursor.isNull(_cursorIndexOfDateValue)) {
-          _tmpDateValue = null;
-        } else {
-          _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
-        }
-        final String _tmpAmountValue;
-        if (_cursor.isNull(_cursorIndexOfAmountValue)) {
-          _tmpAmountValue = null;
-        } else {
-          _tmpAmountValue = _cursor.getString(_cursorIndexOfAmountValue);
-        }
-        final String _tmpTargetValue;
-        if (_cursor.isNull(_cursorIndexOfTargetValue)) {
-          _tmpTargetValue = null;
-        } else {
-          _tmpTargetValue = _cursor.getString(_cursorIndexOfTargetValue);
-        }
-        _result = new SmokingHistoryRecord(_tmpId,_tmpTimeValue,_tmpDateValue,_tmpAmountValue,_tmpTargetValue);
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    final List<SmokingHistoryRecord> _list = queryRecords(_statement);
+    return _list.isEmpty() ? null : _list.get(0);
   }
 
   @Override
@@ -222,6 +135,11 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
     } else {
       _statement.bindString(_argIndex, date);
     }
+    return queryRecords(_statement);
+  }
+
+  /** Runs a SELECT * over history_record and reads each row into a record. */
+  private List<SmokingHistoryRecord> queryRecords(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
