@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.smoking.DayRecord
 import com.lanbelor.data.manager.SmokingRecordManager
 import com.lannerix.lanbelor.Launch
+import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.business.databoard.DataBoardFragment
 import com.lannerix.lanbelor.business.databoard.widget.ChartCardView
 import com.lannerix.lanbelor.business.databoard.widget.ChartViewHolder
@@ -183,6 +184,12 @@ class DataBoardTest {
             bars(vip.smokingAmountChart))
         click(toggle.weekBtn)
         assertEquals(7, bars(vip.smokingAmountChart).size)
+
+        // The scale's divider runs straight down its last column.
+        val scale = ChartCardViewBinding.bind(vip.smokingAmountChart).leftView
+        val drawn = Bitmap.createBitmap(scale.width, scale.height, Bitmap.Config.ARGB_8888).also { scale.draw(Canvas(it)) }
+        assertEquals(List(scale.height - 2) { app.getColor(R.color.chart_divider_color) },
+            (1 until scale.height - 1).map { drawn.getPixel(scale.width - 1, it) })
     }
 
     @Test

@@ -100,7 +100,7 @@ class SettingsAndSkinTest {
         }
         fun stored() = runBlocking { SmokingRepository.getSmokingInfo() }!!.let { it.priceText to it.tarValue }
 
-        input.priceEdit.setText("123.5")
+        input.priceEdit.setText(".")
         input.smokingTarEdit.setText("8")
         page.mViewBinding.finishSetting.performClick()
         Launch.settle()
@@ -118,8 +118,8 @@ class SettingsAndSkinTest {
         assertTrue(submit("5", "x"))
         assertNull(toastText())
         assertEquals("20" to 10, stored())
-        assertTrue(submit("1.5", "3"))
-        assertEquals("1.5" to 3, stored())
+        assertTrue(submit("12.5", "3"))
+        assertEquals("12.5" to 3, stored())
     }
 
     @Test

@@ -60,10 +60,10 @@ class HomeVipCountDown(val owner: LifecycleOwner, val countDownText: TextView) {
                     remainingMillis = millisUntilFinished
                     val minutes = millisUntilFinished / 60000
                     val seconds = (millisUntilFinished % 60000) / 1000
-                    // millis % 1000 is 0–999, and values above 99 are cut to two digits. For
-                    // example, 1,234,567 ms shows "20:34:56".
+                    // millis % 1000 is 0–999, cut to two digits. For example, 1,234,567 ms shows
+                    // "20:34:56".
                     val hundredths = (millisUntilFinished % 1000)
-                    val formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, if(hundredths>99)(hundredths / 10) else hundredths)
+                    val formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, hundredths / 10)
                     countDownText.text = StringUtils.getString(R.string.home_vip_countdown_text2, formattedTime)
                 }
             }

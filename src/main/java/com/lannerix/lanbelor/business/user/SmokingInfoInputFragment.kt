@@ -16,11 +16,11 @@ class SmokingInfoInputFragment :
     override fun shouldShowToolbar(): Boolean = false
 
     /**
-     * Price is rejected if it starts with "." or its first dot lies past index 1; ".5" fails. Tar
+     * Price is rejected if it starts with "." or is not a number; ".5" fails. Tar
      * must be positive. Returns true only after saving.
      */
     fun saveSmokingInfo(price: String, tar: Int): Boolean {
-        if (price.startsWith(".") || price.indexOf(".") > 1) {
+        if (price.startsWith(".") || price.toFloatOrNull() == null) {
             ToastUtils.showShort("请输入正确的数字")
             return false
         }

@@ -101,9 +101,9 @@ class ChartLeftView @JvmOverloads constructor(
         super.draw(canvas)
 
         canvas.drawLine(
-            right - dividerPaint.strokeWidth / 2,
+            width - dividerPaint.strokeWidth / 2,
             dividerPaint.strokeWidth / 2,
-            right - dividerPaint.strokeWidth / 2 + dividerPaint.strokeWidth / 2,
+            width - dividerPaint.strokeWidth / 2,
             height.toFloat() - dividerPaint.strokeWidth / 2,
             dividerPaint
         )
