@@ -1,5 +1,5 @@
 // Stand-in for com.haibin.calendarview.Calendar (the calendar library is not served): one day of a
-// month grid. toString() is the yyyyMMdd key that CalendarView.h() matches schemes by.
+// month grid. toString() is the yyyyMMdd key that CalendarView.setSchemeDate() matches schemes by.
 package com.haibin.calendarview
 
 class Calendar {

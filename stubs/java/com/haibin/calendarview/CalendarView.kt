@@ -2,8 +2,7 @@
 // pager over a range of months (default 1971-01..2055-12, opening on today's month), each page a
 // MonthView subclass set with setMonthView. No week bar of its own (the app draws one), weeks
 // start on Monday. curYear/curMonth are the month shown.
-// Obfuscated names kept from the callers: Q = set range, j = clear schemes, h = set schemes
-// (keyed yyyyMMdd, as Calendar.toString()).
+// Schemes are keyed yyyyMMdd, as Calendar.toString().
 package com.haibin.calendarview
 
 import android.content.Context
@@ -106,7 +105,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
      * The month shown stays, or moves to the nearest end of the range.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun Q(minYear: Int, minMonth: Int, minDay: Int, maxYear: Int, maxMonth: Int, maxDay: Int) {
+    fun setRange(minYear: Int, minMonth: Int, minDay: Int, maxYear: Int, maxMonth: Int, maxDay: Int) {
         val shown = monthIndex(monthViewPager.currentItem)
         minMonthIndex = minYear * 12 + minMonth - 1
         maxMonthIndex = maxOf(minMonthIndex, maxYear * 12 + maxMonth - 1)
@@ -117,13 +116,13 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     /** Clears all schemes. */
-    fun j() {
+    fun clearSchemeDate() {
         schemes.clear()
         refreshMonths()
     }
 
     /** Adds schemes keyed yyyyMMdd; each day of the grid draws the scheme of its key. */
-    fun h(map: Map<String, Calendar>) {
+    fun setSchemeDate(map: Map<String, Calendar>) {
         schemes.putAll(map)
         refreshMonths()
     }

@@ -1,6 +1,6 @@
 // Stand-in for com.haibin.calendarview.MonthView (the calendar library is not served): draws one
 // month as a 7-column grid of weeks, Monday first, calling the subclass's draw hooks for each day.
-// Obfuscated name kept from the callers: `o` = the day text paint.
+// mCurMonthTextPaint is the paint for the day numbers.
 package com.haibin.calendarview
 
 import android.content.Context
@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.view.View
 
 abstract class MonthView(context: Context) : View(context) {
-    protected val o = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
+    protected val mCurMonthTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
     protected var mItemWidth = 0
     protected var mItemHeight = 0
     protected var mTextBaseLine = 0f
@@ -32,7 +32,7 @@ abstract class MonthView(context: Context) : View(context) {
 
     override fun onDraw(canvas: Canvas) {
         mItemWidth = (width - paddingLeft - paddingRight) / 7
-        val metrics = o.fontMetrics
+        val metrics = mCurMonthTextPaint.fontMetrics
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2
         days.forEachIndexed { i, day ->
             day.scheme = schemes[day.toString()]?.scheme

@@ -59,7 +59,7 @@ class CalendarCardView(context: Context, attrs: AttributeSet? = null) :
             year = firstDate.get(Calendar.YEAR)
             // Calendar.MONTH is zero-based; adding 1 gives 1..12.
             month = firstDate.get(Calendar.MONTH) + 1
-            binding.calendarView.Q(
+            binding.calendarView.setRange(
                 // 起始日期：安装日期
                 year,
                 month,
@@ -121,8 +121,8 @@ class CalendarCardView(context: Context, attrs: AttributeSet? = null) :
     fun updateSchemes(calendarMap: Map<String, com.haibin.calendarview.Calendar>) {
         // An empty map returns early and leaves the previous marks in place.
         if (calendarMap.isEmpty()) return
-        binding.calendarView.j()
-        binding.calendarView.h(calendarMap)
+        binding.calendarView.clearSchemeDate()
+        binding.calendarView.setSchemeDate(calendarMap)
     }
 
 

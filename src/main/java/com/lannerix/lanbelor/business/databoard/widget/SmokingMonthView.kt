@@ -23,7 +23,7 @@ class SmokingMonthView(context: Context) : MonthView(context) {
 
     init {
         // 初始化日期画笔
-        o.run {
+        mCurMonthTextPaint.run {
             // The text is 14dp converted to pixels. Centered alignment makes the x passed to
             // drawText the cell's horizontal center.
             textSize = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 14).toFloat()
@@ -91,9 +91,9 @@ class SmokingMonthView(context: Context) : MonthView(context) {
             }
         }
         // 画日期
-        o.color = if (region==null)Color.BLACK else Color.WHITE
+        mCurMonthTextPaint.color = if (region==null)Color.BLACK else Color.WHITE
         canvas.drawText(
-            calendar.day.toString(), cx, mTextBaseLine + y, o
+            calendar.day.toString(), cx, mTextBaseLine + y, mCurMonthTextPaint
         )
     }
 
