@@ -27,7 +27,7 @@ object AppConfig : CoroutineScope by MainScope() {
     /**
      * Read when AppConfig is first touched, so SmokingApp must already be available.
      */
-    private val configStore2: DataStore<Preferences> = SmokingApp.getApp().configStore
+    private val dataStore: DataStore<Preferences> = SmokingApp.getApp().configStore
 
     /**
      * 首次使用app
@@ -62,7 +62,7 @@ object AppConfig : CoroutineScope by MainScope() {
      */
     suspend fun getInstallDate(): Calendar {
         val timeMillis =
-            configStore2.data.map { preferences ->
+            dataStore.data.map { preferences ->
                 preferences[installDateKey]
             }.first()
 
@@ -80,8 +80,8 @@ object AppConfig : CoroutineScope by MainScope() {
         // Runs on MainScope and returns before the write finishes; callers cannot await it.
         launch {
             // Writes only when no date is stored, so repeated calls keep the first install time.
-            if (configStore2.data.map { it[installDateKey] }.firstOrNull() == null) {
-                configStore2.edit { preferences ->
+            if (dataStore.data.map { it[installDateKey] }.firstOrNull() == null) {
+                dataStore.edit { preferences ->
                     preferences[installDateKey] = System.currentTimeMillis()
                 }
             }
@@ -94,7 +94,7 @@ object AppConfig : CoroutineScope by MainScope() {
      */
     suspend fun isFirstUseApp(): Boolean {
         // A missing key counts as first use until markFirstUseDone stores false.
-        return configStore2.data.map { preferences ->
+        return dataStore.data.map { preferences ->
             preferences[firstUseKey]
         }.firstOrNull() ?: true
     }
@@ -103,7 +103,7 @@ object AppConfig : CoroutineScope by MainScope() {
      * 标记使用app流程
      */
     suspend fun markFirstUseDone() {
-        configStore2.edit { preferences ->
+        dataStore.edit { preferences ->
             preferences[firstUseKey] = false
         }
     }
