@@ -20,7 +20,7 @@ object SmokingRecordManager {
 
     private const val TYPE_NONE = -1
     private const val TYPE_AMOUNT = 0
-    private const val TYPE_COST = 1
+    private const val TYPE_TAR = 1
     private const val TYPE_COUNT = 2
 
     private const val DATE_PATTERN = "yyyy-MM-dd"
@@ -52,7 +52,6 @@ object SmokingRecordManager {
         // Per-cigarette cost is the pack price divided by 20. For example, a priceText of "25"
         // gives 1.25. A priceText that is not numeric makes toFloat throw NumberFormatException.
         val amount = priceText.toFloat() / CIGARETTES_PER_PACK
-        val target = smokingInfo.tarValue
         return withContext(Dispatchers.IO) {
             val record =
                 SmokingHistoryRecord(
@@ -60,7 +59,7 @@ object SmokingRecordManager {
                     System.currentTimeMillis(),
                     date,
                     amount.toString(),
-                    target.toString()
+                    smokingInfo.tarValue.toString()
                 )
 
             dao.addRecord(record)
@@ -93,8 +92,8 @@ object SmokingRecordManager {
                         summary.spendAmount = summary.spendAmount + record.amountValue.toFloat()
                     }
 
-                    TYPE_COST -> {
-                        summary.tarValue = summary.tarValue + record.targetValue.toFloat()
+                    TYPE_TAR -> {
+                        summary.tarValue = summary.tarValue + record.tarValue.toFloat()
                     }
 
                     TYPE_COUNT -> {
@@ -105,7 +104,7 @@ object SmokingRecordManager {
                         // 每个字段都累加
                         summary.spendAmount = summary.spendAmount + record.amountValue.toFloat()
                         summary.countValue = summary.countValue + 1
-                        summary.tarValue = summary.tarValue + record.targetValue.toFloat()
+                        summary.tarValue = summary.tarValue + record.tarValue.toFloat()
                     }
                 }
             }
@@ -222,7 +221,7 @@ object SmokingRecordManager {
                     monthStats.smokingCountValue++
                     monthStats.smokingDaysValue.add(recordDate)
                     monthStats.totalAmountValue += record.amountValue.toFloat()
-                    monthStats.totalTarValue += record.targetValue.toFloat()
+                    monthStats.totalTarValue += record.tarValue.toFloat()
                     calendar.scheme = "1"
                 }
             }
@@ -265,15 +264,15 @@ object SmokingRecordManager {
     /**
      * 获取今日焦油量
      */
-    suspend fun getTodayCostTotal(): String {
+    suspend fun getTodayTarTotal(): String {
         return withContext(Dispatchers.IO) {
             val todayList: List<SmokingHistoryRecord>? = getTodayRecords()
-            var todayCost = 0.0f
+            var todayTar = 0.0f
             todayList?.forEach {
-                todayCost += it.targetValue.toFloat()
+                todayTar += it.tarValue.toFloat()
             }
 
-            todayCost.toString()
+            todayTar.toString()
         }
     }
 }

@@ -20,5 +20,5 @@ data class SmokingHistoryRecord(
     @ColumnInfo(name = "time") val timeValue: Long,
     @ColumnInfo(name = "date") val dateValue: String,
     @ColumnInfo(name = "amount") val amountValue: String,
-    @ColumnInfo(name = "tar") val targetValue: String
+    @ColumnInfo(name = "tar") val tarValue: String
 ) : Parcelable

@@ -47,10 +47,10 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
         } else {
           stmt.bindString(4, value.getAmountValue());
         }
-        if (value.getTargetValue() == null) {
+        if (value.getTarValue() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getTargetValue());
+          stmt.bindString(5, value.getTarValue());
         }
       }
     };
@@ -147,7 +147,7 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
       final int _cursorIndexOfTimeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final int _cursorIndexOfDateValue = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
       final int _cursorIndexOfAmountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
-      final int _cursorIndexOfTargetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "tar");
+      final int _cursorIndexOfTarValue = CursorUtil.getColumnIndexOrThrow(_cursor, "tar");
       final List<SmokingHistoryRecord> _result = new ArrayList<SmokingHistoryRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SmokingHistoryRecord _item;
@@ -171,13 +171,13 @@ public final class SmokingHistoryDao_Impl implements SmokingHistoryDao {
         } else {
           _tmpAmountValue = _cursor.getString(_cursorIndexOfAmountValue);
         }
-        final String _tmpTargetValue;
-        if (_cursor.isNull(_cursorIndexOfTargetValue)) {
-          _tmpTargetValue = null;
+        final String _tmpTarValue;
+        if (_cursor.isNull(_cursorIndexOfTarValue)) {
+          _tmpTarValue = null;
         } else {
-          _tmpTargetValue = _cursor.getString(_cursorIndexOfTargetValue);
+          _tmpTarValue = _cursor.getString(_cursorIndexOfTarValue);
         }
-        _item = new SmokingHistoryRecord(_tmpId,_tmpTimeValue,_tmpDateValue,_tmpAmountValue,_tmpTargetValue);
+        _item = new SmokingHistoryRecord(_tmpId,_tmpTimeValue,_tmpDateValue,_tmpAmountValue,_tmpTarValue);
         _result.add(_item);
       }
       return _result;

@@ -41,7 +41,7 @@ class HomeViewModel(app: Application) : AhzyViewModel(app) {
         viewModelScope.launch(Dispatchers.Main) {
             todayCount.value = SmokingRecordManager.getTodayRecordCount()
             todayAmount.value = SmokingRecordManager.getTodayAmountTotal()
-            todayTar.value = SmokingRecordManager.getTodayCostTotal()
+            todayTar.value = SmokingRecordManager.getTodayTarTotal()
             val last = SmokingRecordManager.getLastRecord()
             // With no record, 0 is stored, and the time binding adapter then leaves the text
             // unchanged.

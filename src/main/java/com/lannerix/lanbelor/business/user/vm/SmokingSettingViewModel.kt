@@ -34,10 +34,10 @@ class SmokingSettingViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     //保存设置
-    fun saveSmokingSetting(price: String, target: Int) {
+    fun saveSmokingSetting(price: String, tar: Int) {
         // Runs outside viewModelScope, so clearing the view model does not cancel the save.
         GlobalScope.launch {
-            SmokingRepository.saveSmokingInfo(price, target)
+            SmokingRepository.saveSmokingInfo(price, tar)
         }
     }
 
