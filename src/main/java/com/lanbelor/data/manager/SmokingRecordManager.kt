@@ -29,15 +29,9 @@ object SmokingRecordManager {
     private const val CIGARETTES_PER_PACK = 20
 
 
-    private val daoLazy: Lazy<SmokingHistoryDao> = lazy(LazyThreadSafetyMode.NONE) {
-        val context = Utils.getApp()
-
-        AppDatabase.getDatabase(context).historyDao()
+    private val dao: SmokingHistoryDao by lazy(LazyThreadSafetyMode.NONE) {
+        AppDatabase.getDatabase(Utils.getApp()).historyDao()
     }
-
-
-    private val dao: SmokingHistoryDao
-        get() = daoLazy.value
 
 
     /**
@@ -48,10 +42,9 @@ object SmokingRecordManager {
         val date = TimeUtils.getSafeDateFormat(DATE_PATTERN).format(System.currentTimeMillis())
         // Without stored smoking info, nothing is written and null is returned.
         val smokingInfo = SmokingRepository.getSmokingInfo() ?: return null
-        val priceText = smokingInfo.priceText
         // Per-cigarette cost is the pack price divided by 20. For example, a priceText of "25"
         // gives 1.25. A priceText that is not numeric makes toFloat throw NumberFormatException.
-        val amount = priceText.toFloat() / CIGARETTES_PER_PACK
+        val amount = smokingInfo.priceText.toFloat() / CIGARETTES_PER_PACK
         return withContext(Dispatchers.IO) {
             val record =
                 SmokingHistoryRecord(
@@ -119,14 +112,14 @@ object SmokingRecordManager {
      * 获取当前时间 格式 yyyy-MM-dd
      */
     val todayDate: String
-        get() = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
+        get() = TimeUtils.millis2String(System.currentTimeMillis(), DATE_PATTERN)
 
     /**
      * 获取今日吸烟记录数量
      */
     suspend fun getTodayRecordCount(): Int {
         return withContext(Dispatchers.IO) {
-            val todayDate = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
+            val todayDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
                 .format(System.currentTimeMillis())
             dao.getDataCountByDate(todayDate)
         }
@@ -169,14 +162,14 @@ object SmokingRecordManager {
                 return@withContext null
             }
 
-            val installData = AppConfig.getInstallDate()
+            val installDate = AppConfig.getInstallDate()
             // 获取当前月的第一天，如果是从安装当月算起的话，则使用安装日期的日期
-            val firstDay = if (installData.get(Calendar.YEAR) == year && installData.get(
+            val firstDay = if (installDate.get(Calendar.YEAR) == year && installDate.get(
                     Calendar.MONTH
                 ) == month
             ) {
                 // In the install month, days before the install day get no grid entry.
-                installData.get(Calendar.DAY_OF_MONTH)
+                installDate.get(Calendar.DAY_OF_MONTH)
             } else {
                 1
             }
