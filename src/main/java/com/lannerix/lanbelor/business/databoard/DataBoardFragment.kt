@@ -131,13 +131,13 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
             binding.smokingTarChartTitle.setOnTypeCheckListener(typeCheckListener)
 
             // 设置观察图表数据
-            viewModel.typeTwoStats.observe(viewLifecycleOwner) { records ->
+            viewModel.countStats.observe(viewLifecycleOwner) { records ->
                 binding.smokingCountChart.setDayRecordList(records)
             }
-            viewModel.typeZeroStats.observe(viewLifecycleOwner) { records ->
+            viewModel.amountStats.observe(viewLifecycleOwner) { records ->
                 binding.smokingAmountChart.setDayRecordList(records)
             }
-            viewModel.typeOneStats.observe(viewLifecycleOwner) { records ->
+            viewModel.tarStats.observe(viewLifecycleOwner) { records ->
                 binding.smokingTarChart.setDayRecordList(records)
             }
 
@@ -172,7 +172,7 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
 
     /**
      * idx chooses the chart: 0 amount, 1 tar, 2 count. These must match the types set on the
-     * titles and charts and the typeZero/One/TwoStats observers.
+     * titles and charts and the amountStats, tarStats and countStats observers.
      */
     val typeCheckListener = ChartTitleLayout.OnTypeCheckListener { type, idx ->
         vipBinding?.also { binding ->

@@ -18,9 +18,9 @@ class DataBoardViewModel(app: Application) : AhzyViewModel(app) {
     val monthData = MutableLiveData<MonthSmokingStats>()
 
     // 按统计类型分发的每日数据
-    val typeTwoStats =  MutableLiveData<Map<String, DayRecord>>()
-    val typeZeroStats =  MutableLiveData<Map<String, DayRecord>>()
-    val typeOneStats =  MutableLiveData<Map<String, DayRecord>>()
+    val countStats =  MutableLiveData<Map<String, DayRecord>>()
+    val amountStats =  MutableLiveData<Map<String, DayRecord>>()
+    val tarStats =  MutableLiveData<Map<String, DayRecord>>()
 
     fun loadStats(
         startDate: String,
@@ -37,13 +37,13 @@ class DataBoardViewModel(app: Application) : AhzyViewModel(app) {
             // Types 2, 0 and 1 each fill one field; any other value, including the default -1,
             // pushes the same map to all three.
             when (type) {
-                2 -> typeTwoStats.value = stats
-                0 -> typeZeroStats.value = stats
-                1 -> typeOneStats.value = stats
+                2 -> countStats.value = stats
+                0 -> amountStats.value = stats
+                1 -> tarStats.value = stats
                 else -> {
-                    typeTwoStats.value = stats
-                    typeZeroStats.value = stats
-                    typeOneStats.value = stats
+                    countStats.value = stats
+                    amountStats.value = stats
+                    tarStats.value = stats
                 }
             }
 
