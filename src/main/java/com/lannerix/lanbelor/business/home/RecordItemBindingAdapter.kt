@@ -33,7 +33,7 @@ fun View.setHistoryRecordItem(
         val cornerRadius =
             QMUIDisplayHelper.dp2px(
                 GlobalContext.get().get<Context>(),
-                10f.toInt()
+                10
             ).toFloat()
         // Only the outer corners of the first and last items of the list are rounded
         if (itemCount == 1) {

@@ -68,12 +68,12 @@ class ChartLeftView @JvmOverloads constructor(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
             ).apply {
-                // Every label except the one equal to minValue gets a 12 dp bottom margin, because
-                // 12.17f.toInt() is 12. This keeps the lowest label on the bottom edge.
+                // Every label except the one equal to minValue gets a 12 dp bottom margin. This
+                // keeps the lowest label on the bottom edge.
                 if (value != minValue) {
                     bottomMargin = QMUIDisplayHelper.dp2px(
                         GlobalContext.get().get<Context>(),
-                        12.17f.toInt()
+                        12
                     )
                 }
             }
