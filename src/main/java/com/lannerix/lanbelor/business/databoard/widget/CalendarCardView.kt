@@ -73,10 +73,9 @@ class CalendarCardView(context: Context, attrs: AttributeSet? = null) :
             val currentYear = calendar.get(Calendar.YEAR)
             val yearDiff = currentYear - year
             val currentMonth = calendar.get(Calendar.MONTH) + 1
-            val curMonth = month
             // Page index counts months from the install month: installed 2023-03, now 2024-01
             // gives 1 * 12 + 1 - 3 = 10.
-            val monthDiff = yearDiff * 12 + currentMonth - curMonth
+            val monthDiff = yearDiff * 12 + currentMonth - month
             binding.calendarView.monthViewPager.setCurrentItem(monthDiff, false)
 
 
@@ -128,7 +127,7 @@ class CalendarCardView(context: Context, attrs: AttributeSet? = null) :
 
     fun scrollToMonth(position: Int) {
 
-        val adapterCount = binding.calendarView.monthViewPager?.adapter?.count ?: 0
+        val adapterCount = binding.calendarView.monthViewPager.adapter?.count ?: 0
 
         if (adapterCount <= 0) {
             return

@@ -64,21 +64,21 @@ class SmokingMonthView(context: Context) : MonthView(context) {
 
         val cx = x + mItemWidth / 2f
         // 画scheme的背景
-        val region = calendar.scheme?.let { getSchemeDrawable(it) }
-        val btnHeight = y + mItemHeight
-        region?.let {
-            val left = (cx - region.intrinsicWidth / 2).toInt()
+        val schemeDrawable = calendar.scheme?.let { getSchemeDrawable(it) }
+        val cellBottom = y + mItemHeight
+        schemeDrawable?.let {
+            val left = (cx - schemeDrawable.intrinsicWidth / 2).toInt()
             // Because shr binds looser than +, this is (cell bottom + cell top) / 2, the cell's
             // vertical middle. For example, with y=100 and mItemHeight=60 the middle is 130, so a
             // 40px drawable starts at 110.
-            val top = (btnHeight + y shr 1) - region.intrinsicHeight / 2
-            region.setBounds(left, top,
-                region.intrinsicWidth + left,
-                region.intrinsicHeight + top)
-            region.draw(canvas)
+            val top = (cellBottom + y shr 1) - schemeDrawable.intrinsicHeight / 2
+            schemeDrawable.setBounds(left, top,
+                schemeDrawable.intrinsicWidth + left,
+                schemeDrawable.intrinsicHeight + top)
+            schemeDrawable.draw(canvas)
             if (calendar.scheme=="1") {
                 smokeIconDrawable?.let { iconDrawable ->
-                    val iconTop = btnHeight - iconDrawable.intrinsicHeight
+                    val iconTop = cellBottom - iconDrawable.intrinsicHeight
                     val iconLeft = (cx - iconDrawable.intrinsicWidth / 2).toInt()
                     iconDrawable.setBounds(
                         iconLeft,
@@ -91,7 +91,7 @@ class SmokingMonthView(context: Context) : MonthView(context) {
             }
         }
         // 画日期
-        mCurMonthTextPaint.color = if (region==null)Color.BLACK else Color.WHITE
+        mCurMonthTextPaint.color = if (schemeDrawable==null)Color.BLACK else Color.WHITE
         canvas.drawText(
             calendar.day.toString(), cx, mTextBaseLine + y, mCurMonthTextPaint
         )
