@@ -62,8 +62,8 @@ class HomeVipCountDown(val owner: LifecycleOwner, val countDownText: TextView) {
                     val seconds = (millisUntilFinished % 60000) / 1000
                     // millis % 1000 is 0–999, cut to two digits. For example, 1,234,567 ms shows
                     // "20:34:56".
-                    val hundredths = (millisUntilFinished % 1000)
-                    val formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, hundredths / 10)
+                    val millis = millisUntilFinished % 1000
+                    val formattedTime = String.format("%02d:%02d:%02d", minutes, seconds, millis / 10)
                     countDownText.text = StringUtils.getString(R.string.home_vip_countdown_text2, formattedTime)
                 }
             }
