@@ -53,15 +53,14 @@ class SettingItemLayout @JvmOverloads constructor(
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SettingItemLayout)
 
-        // Attribute indices within R.styleable.SettingItemLayout
-        val icon = typedArray.getDrawable(4)
-        val desc = typedArray.getString(5)
+        val icon = typedArray.getDrawable(R.styleable.SettingItemLayout_itemIcon)
+        val title = typedArray.getString(R.styleable.SettingItemLayout_itemTitle)
 
         // Top and full rounding are kept in fields because SettingRootLayout reads them to decide
         // where dividers go.
-        fullRounded = typedArray.getBoolean(2, false)
-        topRounded = typedArray.getBoolean(3, false)
-        val bottomRounded = typedArray.getBoolean(1, false)
+        fullRounded = typedArray.getBoolean(R.styleable.SettingItemLayout_isSingleItem, false)
+        topRounded = typedArray.getBoolean(R.styleable.SettingItemLayout_isTopItem, false)
+        val bottomRounded = typedArray.getBoolean(R.styleable.SettingItemLayout_isBottomItem, false)
 
         // All attributes must be read before recycle; the TypedArray can't be used afterwards.
         typedArray.recycle()
@@ -70,7 +69,7 @@ class SettingItemLayout @JvmOverloads constructor(
         // an empty gap.
         binding.icon.visibility = if (icon == null) View.GONE else View.VISIBLE
         binding.icon.setImageDrawable(icon)
-        binding.itemTitle.text = desc
+        binding.itemTitle.text = title
 
         // Precedence is top, then bottom, then full. An item flagged both top and bottom gets only
         // rounded top corners.
