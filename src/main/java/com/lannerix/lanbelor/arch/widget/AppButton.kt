@@ -2,6 +2,7 @@ package com.lannerix.lanbelor.arch.widget
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
 
@@ -16,7 +17,7 @@ class AppButton @JvmOverloads constructor(
     init {
         //修改背景
         val shadowDrawable = QMUIRoundButtonDrawable.fromAttributeSet(context, attrs, R.attr.QMUIButtonStyle)
-        shadowDrawable.setBgData(ColorStateList.valueOf(-0x1))
+        shadowDrawable.setBgData(ColorStateList.valueOf(Color.WHITE))
         // shadowDrawable is the ripple mask, so the ripple is clipped to its shape. The button's
         // current background stays underneath as the ripple content.
         val rippleDrawable = RippleDrawable(
