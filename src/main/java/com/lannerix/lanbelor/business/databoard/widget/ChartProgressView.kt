@@ -93,12 +93,11 @@ class ChartProgressView @JvmOverloads constructor(
                 textBounds
             )
             val padding = 5.dp()
-            val topLimit = padding
             val availableTop = progressRect.top - textBounds.height() - padding
 
             // This works out to progressRect.top - padding - textHeight / 2. Adding textHeight / 2
             // below puts the baseline 5 dp above the bar top.
-            val centerY = (progressRect.top - topLimit + availableTop) * 0.5f
+            val centerY = (progressRect.top - padding + availableTop) * 0.5f
 
             canvas.drawText(
                 progressText,
