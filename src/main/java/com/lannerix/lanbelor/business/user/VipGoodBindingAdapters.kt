@@ -48,8 +48,7 @@ object VipGoodBindingAdapters {
             )
         )
         itemBinding.bottomBg.visibility = View.VISIBLE
-        // -1 as an ARGB color int is opaque white.
-        itemBinding.vipName.setTextColor(-1)
+        itemBinding.vipName.setTextColor(Color.WHITE)
         val selectAmountTextColor = ContextCompat.getColor(
             itemBinding.root.context,
             R.color.vip_amount_select_text_color
@@ -73,8 +72,7 @@ object VipGoodBindingAdapters {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             itemBinding.itemLayout.outlineAmbientShadowColor = Color.parseColor("#444444")
         }
-        // -1 as an ARGB color int is opaque white.
-        itemBinding.itemLayout.setBackgroundColor(-1)
+        itemBinding.itemLayout.setBackgroundColor(Color.WHITE)
         itemBinding.bottomText.setTextColor(
             ContextCompat.getColor(
                 itemBinding.root.context,
