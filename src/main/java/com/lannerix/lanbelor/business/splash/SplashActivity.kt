@@ -47,8 +47,7 @@ class SplashActivity : AhzySplashActivity() {
         rootView = findViewById(R.id.splash_root)
 
         //设置版本号
-        val versionTextView = findViewById<TextView>(R.id.version_name)
-        versionTextView?.let {
+        findViewById<TextView>(R.id.version_name)?.let {
             it.text = "V${SmokingApp.getVersionName()}"
         }
     }
@@ -68,8 +67,7 @@ class SplashActivity : AhzySplashActivity() {
             //判断用户是否是第一次使用app
             if (!AppConfig.isFirstUseApp()) {
                 //不是第一次使用
-                val finishDirectly = shouldFinishDirectly()
-                if (!finishDirectly) {
+                if (!shouldFinishDirectly()) {
                     routeNext()
                 } else {
                     finish()
@@ -148,8 +146,7 @@ class SplashActivity : AhzySplashActivity() {
             finish()
             return
         }
-        val hasSmokingInfo = SmokingRepository.hasSmokingInfo()
-        if (!hasSmokingInfo) {
+        if (!SmokingRepository.hasSmokingInfo()) {
             PageNavigator.from(this).startFragment(
                 StartupSmokingSettingFragment::class.java
             )
