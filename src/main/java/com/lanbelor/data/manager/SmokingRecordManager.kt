@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
  */
 object SmokingRecordManager {
 
-    private const val TYPE_NONE = -1
-    private const val TYPE_AMOUNT = 0
-    private const val TYPE_TAR = 1
-    private const val TYPE_COUNT = 2
+    const val TYPE_NONE = -1
+    const val TYPE_AMOUNT = 0
+    const val TYPE_TAR = 1
+    const val TYPE_COUNT = 2
 
     private const val DATE_PATTERN = "yyyy-MM-dd"
 

@@ -12,6 +12,10 @@ import com.lannerix.lanbelor.business.main.MainMarker
 import com.lannerix.lanbelor.databinding.DataBoardLayoutBinding
 import com.lannerix.lanbelor.databinding.DataBoardNoVipBinding
 import com.lannerix.lanbelor.databinding.DataBoardVipBinding
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_AMOUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_COUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_NONE
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_TAR
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicBoolean
@@ -118,13 +122,13 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
             }
 
             // 初始化数据类型
-            binding.smokingAmountChartTitle.type = 0
-            binding.smokingCountChartTitle.type = 2
-            binding.smokingTarChartTitle.type = 1
+            binding.smokingAmountChartTitle.type = TYPE_AMOUNT
+            binding.smokingCountChartTitle.type = TYPE_COUNT
+            binding.smokingTarChartTitle.type = TYPE_TAR
             // 初始化ChartView数据类型
-            binding.smokingAmountChart.type = 0
-            binding.smokingCountChart.type = 2
-            binding.smokingTarChart.type = 1
+            binding.smokingAmountChart.type = TYPE_AMOUNT
+            binding.smokingCountChart.type = TYPE_COUNT
+            binding.smokingTarChart.type = TYPE_TAR
 
             binding.smokingAmountChartTitle.setOnTypeCheckListener(typeCheckListener)
             binding.smokingCountChartTitle.setOnTypeCheckListener(typeCheckListener)
@@ -149,10 +153,10 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
             updateMonth(binding.calendarCard.curYear, binding.calendarCard.curMonth)
 
             // getAndSet makes only the first call take this branch. That call loads only the
-            // amount chart, with -1 in place of a chart type. Every later call reloads all three
-            // charts with their own types.
+            // amount chart, with TYPE_NONE in place of a chart type. Every later call reloads all
+            // three charts with their own types.
             if (firstLoad.getAndSet(false)) {
-                loadChartData(-1, binding.smokingAmountChart)
+                loadChartData(TYPE_NONE, binding.smokingAmountChart)
             } else {
                 loadChartData(binding.smokingCountChart.type, binding.smokingCountChart)
                 loadChartData(binding.smokingTarChart.type, binding.smokingTarChart)
@@ -171,23 +175,23 @@ class DataBoardFragment : BaseVMFragment<DataBoardLayoutBinding, DataBoardViewMo
     }
 
     /**
-     * idx chooses the chart: 0 amount, 1 tar, 2 count. These must match the types set on the
-     * titles and charts and the amountStats, tarStats and countStats observers.
+     * idx is the chart's type (TYPE_AMOUNT, TYPE_TAR or TYPE_COUNT), as set on the titles and
+     * charts; the view model feeds its amountStats, tarStats and countStats observers by it.
      */
     val typeCheckListener = ChartTitleLayout.OnTypeCheckListener { type, idx ->
         vipBinding?.also { binding ->
             when (idx) {
-                0 -> {
+                TYPE_AMOUNT -> {
                     binding.smokingAmountChart.setShowMode(type)
                     loadChartData(idx, binding.smokingAmountChart)
                 }
 
-                1 -> {
+                TYPE_TAR -> {
                     binding.smokingTarChart.setShowMode(type)
                     loadChartData(idx, binding.smokingTarChart)
                 }
 
-                2 -> {
+                TYPE_COUNT -> {
                     binding.smokingCountChart.setShowMode(type)
                     loadChartData(idx, binding.smokingCountChart)
                 }

@@ -7,6 +7,10 @@ import app.smoking.DayRecord
 import com.ahzy.common.module.base.AhzyViewModel
 import com.lanbelor.data.manager.MonthSmokingStats
 import com.lanbelor.data.manager.SmokingRecordManager
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_AMOUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_COUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_NONE
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_TAR
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +29,7 @@ class DataBoardViewModel(app: Application) : AhzyViewModel(app) {
     fun loadStats(
         startDate: String,
         endDate: String,
-        type: Int = -1
+        type: Int = TYPE_NONE
     ) {
 
         viewModelScope.launch {
@@ -34,12 +38,12 @@ class DataBoardViewModel(app: Application) : AhzyViewModel(app) {
                 startDate = startDate, endDate = endDate
             )
 
-            // Types 2, 0 and 1 each fill one field; any other value, including the default -1,
-            // pushes the same map to all three.
+            // Count, amount and tar each fill one field; any other value, including the default
+            // TYPE_NONE, pushes the same map to all three.
             when (type) {
-                2 -> countStats.value = stats
-                0 -> amountStats.value = stats
-                1 -> tarStats.value = stats
+                TYPE_COUNT -> countStats.value = stats
+                TYPE_AMOUNT -> amountStats.value = stats
+                TYPE_TAR -> tarStats.value = stats
                 else -> {
                     countStats.value = stats
                     amountStats.value = stats

@@ -9,6 +9,9 @@ import app.smoking.DayRecord
 import com.blankj.utilcode.util.TimeUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.data.DateType
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_AMOUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_COUNT
+import com.lanbelor.data.manager.SmokingRecordManager.TYPE_NONE
 import datetime.CalendarUtils
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
@@ -27,7 +30,7 @@ class ChartAdapter(
     private val daysPerWeek = 7  // 周模式显示7天
 
 
-    private var statType = -1
+    private var statType = TYPE_NONE
 
     private val edgeMargin = QMUIDisplayHelper.dp2px(
         GlobalContext.get().get<Context>(), 19
@@ -134,15 +137,15 @@ class ChartAdapter(
         }
         val item = dataList[position]
 
-        // 0 shows spend, 2 shows count, and every other value, including the default -1, shows
-        // tar; zero values show an empty label.
+        // TYPE_AMOUNT shows spend, TYPE_COUNT shows count, and every other value, including the
+        // default TYPE_NONE, shows tar; zero values show an empty label.
         when (statType) {
-            0 -> {
+            TYPE_AMOUNT -> {
                 holder.setProgress(item.spendAmount)
                 binding.progressBar.progressText=if (item.spendAmount>0f)"¥${item.spendAmount}"  else ""
             }
 
-            2 -> {
+            TYPE_COUNT -> {
                 holder.setProgress(item.countValue.toFloat())
                 binding.progressBar.progressText=if (item.countValue>0)"${item.countValue}支"  else ""
             }

@@ -21,7 +21,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
  */
 class ChartCardView(context: Context, attrs: AttributeSet? = null) : DataBoardCardView(context, attrs) {
 
-    var type: Int = -1
+    var type: Int = SmokingRecordManager.TYPE_NONE
         set(value) {
             field = value
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.data.DateType
+import com.lanbelor.data.manager.SmokingRecordManager
 import com.lannerix.lanbelor.databinding.ChartTitleLayoutBinding
 
 /**
@@ -24,7 +25,7 @@ class ChartTitleLayout @JvmOverloads constructor(
      */
     private var selectedId: Int = R.id.week_btn
 
-    var type: Int = -1
+    var type: Int = SmokingRecordManager.TYPE_NONE
 
     private var listener: OnTypeCheckListener? = null
 
@@ -69,7 +70,7 @@ class ChartTitleLayout @JvmOverloads constructor(
         selectedId = view.id
 
         // The tag is always a DateType, set in init. The type passed along is whatever the caller
-        // assigned, -1 by default.
+        // assigned, TYPE_NONE by default.
         listener?.onTypeChecked(view.tag as DateType, type)
     }
 
