@@ -186,7 +186,7 @@ class SettingsAndSkinTest {
     private fun homeHeader(main: MainActivity): ImageView {
         frame()
         val list = home(main).mViewBinding.recyclerView
-        return (list.findViewHolderForAdapterPosition(0) as HeaderViewHolder).mSmokeImageView
+        return (list.findViewHolderForAdapterPosition(0) as HeaderViewHolder).smokeImage
     }
 
     private fun row(list: RecyclerView, position: Int): SmokeSkinItemBinding {

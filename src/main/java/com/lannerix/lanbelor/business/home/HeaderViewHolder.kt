@@ -14,14 +14,6 @@ class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * The item layout must contain smoke_img and smoking_btn. A missing id fails here when the
      * holder is created.
      */
-    val mSmokeImageView: ImageView = itemView.findViewById(R.id.smoke_img)
+    val smokeImage: ImageView = itemView.findViewById(R.id.smoke_img)
     val smokingButton:Button=itemView.findViewById(R.id.smoking_btn)
-
-    fun getSmokeImage(): ImageView {
-        return mSmokeImageView
-    }
-
-    @JvmName("smokingButtonView") fun getSmokingButton():Button{
-        return smokingButton
-    }
 }

@@ -88,8 +88,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>(), MainM
         animatorSet.duration = 300
 
         // The image shrinks and fades out completely, then grows and fades back in.
-        val scaleDown = createScaleAnimator(holder.mSmokeImageView, 1f, 0f)
-        val scaleUp = createScaleAnimator(holder.mSmokeImageView, 0f, 1f)
+        val scaleDown = createScaleAnimator(holder.smokeImage, 1f, 0f)
+        val scaleUp = createScaleAnimator(holder.smokeImage, 0f, 1f)
 
         animatorSet.playSequentially(scaleDown, scaleUp)
 

@@ -36,6 +36,6 @@ class HomeHeaderAdapter(
         holder.smokingButton.setOnClickListener(this::onButtonClick)
         // The skin is read on every bind, so notifyItemChanged(0) is enough to show a changed
         // skin.
-        holder.mSmokeImageView.setImageResource(SmokingSkins.getCurrentSkinBackground())
+        holder.smokeImage.setImageResource(SmokingSkins.getCurrentSkinBackground())
     }
 }
