@@ -39,7 +39,7 @@ object SmokingRecordManager {
      */
     suspend fun addTodayRecord(): SmokingHistoryRecord? {
         // The record is stamped with a yyyy-MM-dd date, the same pattern the date queries use.
-        val date = TimeUtils.getSafeDateFormat(DATE_PATTERN).format(System.currentTimeMillis())
+        val date = todayDate
         // Without stored smoking info, nothing is written and null is returned.
         val smokingInfo = SmokingRepository.getSmokingInfo() ?: return null
         // Per-cigarette cost is the pack price divided by 20. For example, a priceText of "25"
@@ -119,8 +119,6 @@ object SmokingRecordManager {
      */
     suspend fun getTodayRecordCount(): Int {
         return withContext(Dispatchers.IO) {
-            val todayDate = TimeUtils.getSafeDateFormat(DATE_PATTERN)
-                .format(System.currentTimeMillis())
             dao.getDataCountByDate(todayDate)
         }
     }
@@ -231,7 +229,6 @@ object SmokingRecordManager {
      */
     suspend fun getTodayRecords(): List<SmokingHistoryRecord>? {
         return withContext(Dispatchers.IO) {
-            val todayDate = TimeUtils.getSafeDateFormat(DATE_PATTERN).format(System.currentTimeMillis())
             dao.getListByDate(todayDate)
         }
     }
