@@ -23,7 +23,7 @@ object SmokingRecordManager {
     const val TYPE_TAR = 1
     const val TYPE_COUNT = 2
 
-    private const val DATE_PATTERN = "yyyy-MM-dd"
+    const val DATE_PATTERN = "yyyy-MM-dd"
 
     private val calendar: Calendar = Calendar.getInstance()
     private const val CIGARETTES_PER_PACK = 20

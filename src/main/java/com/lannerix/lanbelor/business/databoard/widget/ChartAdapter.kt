@@ -9,6 +9,7 @@ import app.smoking.DayRecord
 import com.blankj.utilcode.util.TimeUtils
 import com.lannerix.lanbelor.R
 import com.lannerix.lanbelor.data.DateType
+import com.lanbelor.data.manager.SmokingRecordManager.DATE_PATTERN
 import com.lanbelor.data.manager.SmokingRecordManager.TYPE_AMOUNT
 import com.lanbelor.data.manager.SmokingRecordManager.TYPE_COUNT
 import com.lanbelor.data.manager.SmokingRecordManager.TYPE_NONE
@@ -64,7 +65,7 @@ class ChartAdapter(
         // 生成数据
         for (i in 1..days) {
             val date =
-                TimeUtils.millis2String(mCalendar.timeInMillis, "yyyy-MM-dd")
+                TimeUtils.millis2String(mCalendar.timeInMillis, DATE_PATTERN)
             dataList.add(DayRecord(date))
             // A lenient Calendar rolls past the month end, e.g. 31 Jan + 1 becomes 1 Feb, so a
             // week spanning two months stays continuous.
